@@ -1,0 +1,9 @@
+package com.garralio.saktalk.view.listener;
+
+import com.garralio.saktalk.view.BaseActivity;
+
+public interface BillingListener {
+    void startBilling(BaseActivity activity);
+    void purchaseTest(boolean success);
+    void purchase(String purchase);
+}

@@ -1,0 +1,11 @@
+package com.garralio.saktalk.view.listener;
+
+public interface MainListener {
+    void updateCheckMode(int messageLineCount);
+
+    void showProgressBar(boolean isShow);
+
+    void setTitle(String title);
+
+    void showInterstitial();
+}

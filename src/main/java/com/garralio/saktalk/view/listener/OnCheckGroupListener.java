@@ -1,0 +1,8 @@
+package com.garralio.saktalk.view.listener;
+
+import com.garralio.saktalk.data.item.GroupItem;
+
+public interface OnCheckGroupListener {
+    void onStartCheckMode();
+    void onCheck(GroupItem item);
+}

@@ -1,0 +1,8 @@
+package com.garralio.saktalk.view.listener;
+
+import com.garralio.saktalk.data.item.MessageItem;
+
+public interface OnCheckMessageListener {
+    void onStartCheckMode();
+    void onCheck(MessageItem item);
+}

@@ -1,0 +1,5 @@
+package com.garralio.saktalk.view.listener;
+
+public interface OnGroupToMessageListener {
+    void showMessage(String groupId, String groupName, int groupType);
+}

@@ -1,0 +1,5 @@
+package com.garralio.saktalk.view.listener;
+
+public interface OnItemClickListener {
+    void onClick(int position);
+}

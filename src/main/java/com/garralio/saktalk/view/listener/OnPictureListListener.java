@@ -1,0 +1,8 @@
+package com.garralio.saktalk.view.listener;
+
+public interface OnPictureListListener {
+    void onStartCheckLayout();
+    void onCheck(int position);
+    void onUnCheck(int position);
+    void onClick(int position);
+}

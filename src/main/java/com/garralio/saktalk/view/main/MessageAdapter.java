@@ -1,0 +1,260 @@
+package com.garralio.saktalk.view.main;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garralio.saktalk.R;
+import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.data.item.MessageItem;
+import com.garralio.saktalk.databinding.ItemMessageDateBinding;
+import com.garralio.saktalk.databinding.ItemMessageIncomingBinding;
+import com.garralio.saktalk.databinding.ItemMessageOutgoingBinding;
+import com.garralio.saktalk.view.listener.OnCheckMessageListener;
+import com.garralio.saktalk.view.listener.OnPictureClickListener;
+import com.garralio.saktalk.view.message.MessageActivity;
+
+import java.util.ArrayList;
+
+public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private Context mContext;
+    private ArrayList<MessageItem> mMessageItemList;
+    private OnCheckMessageListener mOnCheckMessageListener;
+    private OnPictureClickListener mOnPictureClickListener;
+
+    private boolean mIsCheckMode;
+
+    public MessageAdapter(Context context) {
+        this.mContext = context;
+        mMessageItemList = new ArrayList<>();
+        mIsCheckMode = false;
+    }
+
+    public void add(ArrayList<MessageItem> itemArray) {
+        for (MessageItem item : itemArray) {
+            if (!mMessageItemList.contains(item)) {
+                mMessageItemList.add(item);
+                notifyItemChanged(mMessageItemList.size() - 1);
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view;
+
+        switch (viewType) {
+            case 0:
+            case 1:
+                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_message_incoming, viewGroup, false);
+                break;
+
+            case 10:
+                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_message_incoming, viewGroup, false);
+
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                params.setMargins(0, 0, 30, 0);
+                View incomingLayout = view.findViewById(R.id.incomingLayout);
+                incomingLayout.setLayoutParams(params);
+                break;
+
+            case 12:
+                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_message_date, viewGroup, false);
+                break;
+
+            default:
+                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_message_outgoing, viewGroup, false);
+                break;
+        }
+        return new ItemRecyclerViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        final MessageItem messageItem = this.mMessageItemList.get(position);
+
+        if (messageItem == null) {
+            return;
+        } else {
+            int itemViewType = getItemViewType(position);
+
+            switch (itemViewType) {
+                case 0:// 일반적인 메시지
+                case 1:
+                case 10:
+                    ItemRecyclerViewHolder incomingHolder = (ItemRecyclerViewHolder) holder;
+                    ItemMessageIncomingBinding incomingBinding = (ItemMessageIncomingBinding) incomingHolder.binding();
+                    incomingBinding.setMessageItem(messageItem);
+
+                    final CardView cardView = holder.itemView.findViewById(R.id.cardView);
+                    RelativeLayout textLayout = holder.itemView.findViewById(R.id.textLayout);
+                    CardView pictureLayout = holder.itemView.findViewById(R.id.pictureLayout);
+                    AppCompatImageView defaultProfileIcon = holder.itemView.findViewById(R.id.defaultProfileIcon);
+                    AppCompatImageView pictureImageView = holder.itemView.findViewById(R.id.pictureImageView);
+                    AppCompatImageView profileIcon = holder.itemView.findViewById(R.id.profileIcon);
+
+                    if (messageItem.getType() == 10) {
+                        mMessageItemList.get(position).cardPosition.set(32);
+                        if (position > 0) messageItem.isVisibleDividerView.set(true);
+                    }
+
+                    if(messageItem.profileIcon != null){
+                        defaultProfileIcon.setVisibility(View.GONE);
+                        profileIcon.setVisibility(View.VISIBLE);
+                        profileIcon.setImageBitmap(messageItem.profileIcon);
+                    }
+                    else{
+                        defaultProfileIcon.setVisibility(View.VISIBLE);
+                        profileIcon.setVisibility(View.GONE);
+                    }
+
+                    if(messageItem.image != null){
+                        if(messageItem.text.get().contains("사진을 보냈습니다")) textLayout.setVisibility(View.GONE);
+                        pictureLayout.setVisibility(View.VISIBLE);
+
+                        pictureImageView.setImageBitmap(messageItem.image);
+                    }
+                    else{
+                        textLayout.setVisibility(View.VISIBLE);
+                        pictureLayout.setVisibility(View.GONE);
+                    }
+
+                    cardView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if(mMessageItemList.size() == 0) return;
+
+                            if (mIsCheckMode) {
+                                checkItem(position);
+                            }
+                             else if(messageItem.image != null) {
+                                mOnPictureClickListener.clickPicture(messageItem.getId(), messageItem.groupName.get());
+                            }
+                            else {
+                                Bitmap profileIcon = messageItem.profileIcon;
+                                String name = messageItem.name.get();
+                                String time = messageItem.time.get();
+                                String text = messageItem.text.get();
+
+                                Common.showCustomDialogOneButtonMessage(mContext, profileIcon, name, time, text, mContext.getResources().getString(R.string.dialog_close), null);
+                            }
+                        }
+                    });
+
+                    cardView.setOnLongClickListener(new View.OnLongClickListener() {
+                        @Override
+                        public boolean onLongClick(View v) {
+                            if (!mIsCheckMode && messageItem.getType() != 10) {
+                                mOnCheckMessageListener.onStartCheckMode();
+                                startCheckMode();
+                                checkItem(position);
+                                return true;
+                            } else return true;
+                        }
+                    });
+                    break;
+                case 11:
+                    ItemRecyclerViewHolder outgoingHolder = (ItemRecyclerViewHolder) holder;
+                    ItemMessageOutgoingBinding outgoingBinding = (ItemMessageOutgoingBinding) outgoingHolder.binding();
+                    outgoingBinding.setMessageItem(messageItem);
+
+                    final CardView cardViewOutgoing = holder.itemView.findViewById(R.id.cardView);
+
+                    cardViewOutgoing.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (mIsCheckMode) {
+                                checkItem(position);
+                            } else {
+                                Bitmap profileIcon = messageItem.profileIcon;
+                                String name = messageItem.name.get();
+                                String time = messageItem.time.get();
+                                String text = messageItem.text.get();
+
+                                Common.showCustomDialogOneButtonMessage(mContext, profileIcon, name, time, text, mContext.getResources().getString(R.string.dialog_close), null);
+                            }
+                        }
+                    });
+                    break;
+                case 12:
+                    ItemRecyclerViewHolder dateHolder = (ItemRecyclerViewHolder) holder;
+                    ItemMessageDateBinding dateBinding = (ItemMessageDateBinding) dateHolder.binding();
+                    dateBinding.setMessageItem(messageItem);
+                    break;
+            }
+
+            // 기본 메시지 음영 안나오게 하기
+            messageItem.isVisibleDefaultLayout.set(false);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return mMessageItemList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mMessageItemList.get(position).getType();
+    }
+
+    public void setListener(OnCheckMessageListener checkListener) {
+        this.mOnCheckMessageListener = checkListener;
+        this.mOnPictureClickListener = MessageActivity.sMessageActivity.onPictureClickListener;
+    }
+
+    public boolean isCheckMode(){
+        return mIsCheckMode;
+    }
+
+    /*
+     * check 모드 시작
+     */
+    private void startCheckMode() {
+        for (int i = 0; i < getItemCount(); i++) {
+            mMessageItemList.get(i).isCheckMode.set(true);
+        }
+        mIsCheckMode = true;
+    }
+
+    /*
+     * check 모드 종료
+     */
+    public void endCheckMode() {
+        for (int i = 0; i < getItemCount(); i++) {
+            mMessageItemList.get(i).isCheckMode.set(false);
+            mMessageItemList.get(i).isChecked.set(false);
+        }
+        mIsCheckMode = false;
+    }
+
+    /*
+     * Item의 체크 상태를 반전하고 리스너에 알림
+     */
+    private void checkItem(int position) {
+        mMessageItemList.get(position).isChecked.set(!mMessageItemList.get(position).isChecked.get());
+        mOnCheckMessageListener.onCheck(mMessageItemList.get(position));
+    }
+
+    /*
+     * 원하는 position에 해당하는 Item의 ymd 구하기
+     */
+    public String getYmd(int position) {
+        return mMessageItemList.get(position).getYmd();
+    }
+
+    public int getMessageCount() {
+        int cnt = 0;
+        for (MessageItem item : mMessageItemList) {
+            if (item.getType() != 12) cnt++;
+        }
+        return cnt;
+    }
+}

@@ -1,0 +1,185 @@
+package com.garralio.saktalk.view.picture;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.garralio.saktalk.R;
+import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.data.db.room.RoomSingleton;
+import com.garralio.saktalk.data.db.room.dao.ImageDao;
+import com.garralio.saktalk.data.db.room.dao.MessageDao;
+import com.garralio.saktalk.data.db.room.table.ImageTable;
+import com.garralio.saktalk.data.db.room.table.MessageTable;
+import com.garralio.saktalk.databinding.ActivityPictureDetailBinding;
+import com.garralio.saktalk.utils.ResultHashMap;
+import com.garralio.saktalk.view.BaseActivity;
+
+import java.util.Observable;
+
+/**
+ * 사진-사진상세보기화면
+ */
+public class PictureDetailActivity extends BaseActivity {
+
+  public ObservableField<Boolean> isProgress = new ObservableField<>(true);
+
+
+  private ImageDao mImageDao;
+  private MessageDao mMessageDao;
+
+  private int mIntentId;
+  private String mIntentGroupName;
+
+
+  private AppCompatTextView mNameTextView;
+  private AppCompatTextView mYmdtTextView;
+  private PhotoView mPictureView;
+
+
+  @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
+
+
+  @Override protected void onInitData() {
+    // room
+    mMessageDao = RoomSingleton.getInstance(this).messageDao();
+    mImageDao = RoomSingleton.getInstance(this).imageDao();
+
+    // 로딩-사진화면
+    Intent intent = getIntent();
+    mIntentId = intent.getIntExtra("id", 0);
+    mIntentGroupName = intent.getStringExtra("groupName");
+  }
+
+  @Override protected void onSettingLayout() {
+    // DataBinding
+    ActivityPictureDetailBinding binding =
+        DataBindingUtil.setContentView(this, R.layout.activity_picture_detail);
+    binding.setPictureDetailActivity(this);
+
+    mNameTextView = (AppCompatTextView) findViewById(R.id.nameTextView);
+    mYmdtTextView = (AppCompatTextView) findViewById(R.id.ymdtTextView);
+    mPictureView = (PhotoView) findViewById(R.id.pictureImageView);
+
+
+    gettingTable_Image(mIntentId);
+
+
+    isProgress.set(false);
+  }
+
+  @Override public void onBackPressed() { super.onBackPressed(); }
+
+  @Override protected void update(Observable o, ResultHashMap result) {
+
+  }
+
+  /**
+   * 사진 한장의 정보 가져오기
+   *
+   * @param id 사진id
+   */
+  private void gettingTable_Image(int id) {
+    // DB_ImageTable
+    ImageTable imageTable = mImageDao.getTableById(id);
+
+    MessageTable messageTable = mMessageDao.getById(id);
+
+
+    String imageBytes = imageTable.tImageBytes;
+    String senderName = messageTable.name;
+    String messageYmdt = messageTable.ymdt;
+
+    String messageYmd = messageYmdt.substring(0, 8);
+
+    String hm = messageYmdt.substring(9);
+
+    // 오늘, 어제일경우 월,일 을 문자열로 변환
+    String ymd_ToString = Common.getYmdMessage1(this, messageYmd);
+
+    // 채팅 시/분 표현을 am, pm 문자열로 변환
+    String hm_ToStirng = Common.changeTimeFormat(hm);
+
+
+    // 화면 상단 표기
+    mNameTextView.setText(senderName);
+    mYmdtTextView.setText(ymd_ToString + " " + hm_ToStirng);
+    if (Common.isNotNullString(imageBytes)) {
+      Bitmap bitmap = Common.stringToBitmap(imageBytes);
+      mPictureView.setImageBitmap(bitmap);
+    }
+  }
+
+  /**
+   * 사진상세보기화면 뒤로가기 버튼
+   *
+   * @param view
+   */
+  public void onClick_back(View view) { finish(); }
+
+  /**
+   * 사진상세보기화면 사진삭제 버튼
+   *
+   * @param view
+   */
+  public void onClick_delete(View view) {
+    Common.showCustomDialogTwoButtons(
+        this, getResources().getString(R.string.dialog_title_delete),
+        getResources().getString(R.string.picture_delete), getResources().getString(R.string.dialog_cancel),
+        getResources().getString(R.string.dialog_delete), null, new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            requestDelete();
+            Common.showToast(
+                getApplicationContext(), getResources().getString(R.string.toast_delete));
+            Common.dismissCustomDialog();
+          }
+        });
+  }
+
+  /**
+   * 사진상세보기화면 전체보기 버튼 - 사진리스트화면
+   *
+   * @param view
+   */
+  public void onClick_allPictures(View view) {
+    openPictureListActivity(mIntentGroupName);
+    finish();
+  }
+
+  public void requestDelete() {
+    deleteDB(mIntentId);
+    setResult(RESULT_OK);
+    finish();
+  }
+
+  /**
+   * 사진삭제
+   *
+   * @param id 사진id
+   */
+  private void deleteDB(int id) {
+    mImageDao.deleteById(id);
+    mMessageDao.deleteById(id);
+  }
+
+  /**
+   * 사진을 list형태로 확인할 수 있는 화면으로 전환
+   *
+   * @param groupName 방id
+   */
+  private void openPictureListActivity(String groupName) {
+    Intent intent = new Intent();
+    intent.setClass(this, PictureListActivity.class);
+    intent.putExtra("groupName", groupName);
+    startActivity(intent);
+    isProgress.set(true);
+  }
+
+}
