@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralio.saktalk.R;
-import com.garralio.saktalk.view.listener.OnItemClickListener;
+import com.garralio.saktalk.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 

@@ -17,8 +17,8 @@ import com.garralio.saktalk.data.item.MessageItem;
 import com.garralio.saktalk.databinding.ItemMessageDateBinding;
 import com.garralio.saktalk.databinding.ItemMessageIncomingBinding;
 import com.garralio.saktalk.databinding.ItemMessageOutgoingBinding;
-import com.garralio.saktalk.view.listener.OnCheckMessageListener;
-import com.garralio.saktalk.view.listener.OnPictureClickListener;
+import com.garralio.saktalk.listener.OnCheckMessageListener;
+import com.garralio.saktalk.listener.OnPictureClickListener;
 import com.garralio.saktalk.view.message.MessageActivity;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.garralio.saktalk.data.item.PictureListItem;
 import com.garralio.saktalk.databinding.ActivityPictureListBinding;
 import com.garralio.saktalk.utils.ResultHashMap;
 import com.garralio.saktalk.view.BaseActivity;
-import com.garralio.saktalk.view.listener.OnPictureListListener;
+import com.garralio.saktalk.listener.OnPictureListListener;
 
 import java.util.ArrayList;
 import java.util.List;

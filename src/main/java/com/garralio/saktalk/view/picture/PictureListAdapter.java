@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.Common;
 import com.garralio.saktalk.data.item.PictureListItem;
-import com.garralio.saktalk.view.listener.OnPictureListListener;
+import com.garralio.saktalk.listener.OnPictureListListener;
 import com.garralio.saktalk.view.main.ItemRecyclerViewHolder;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.garralio.saktalk.view.listener;
+package com.garralio.saktalk.listener;
 
 public interface OnPictureListListener {
     void onStartCheckLayout();

@@ -1,4 +1,4 @@
-package com.garralio.saktalk.view.listener;
+package com.garralio.saktalk.listener;
 
 public interface OnGroupToMessageListener {
     void showMessage(String groupId, String groupName, int groupType);

@@ -1,0 +1,5 @@
+package com.garralio.saktalk.listener;
+
+public interface OnGDPRListener {
+    void onClickConsent();
+}
