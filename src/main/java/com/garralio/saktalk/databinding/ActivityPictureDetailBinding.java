@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.garralio.saktalk.R;
-import com.garralio.saktalk.view.picture.PictureDetailActivity;
+import com.garralio.saktalk.view.photo.PhotoDetailActivity;
 
 /**
  * Holds the views of activity_picture_detail. The views are captured once and are final. The
@@ -61,7 +61,7 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
   public final AppCompatTextView ymdtTextView;
 
   @Bindable
-  protected PictureDetailActivity mPictureDetailActivity;
+  protected PhotoDetailActivity mPictureDetailActivity;
 
   /**
    * The parameters are in alphabetical order of field name, not layout order. The subclass casts
@@ -93,10 +93,10 @@ public abstract class ActivityPictureDetailBinding extends ViewDataBinding {
    * Null is accepted. The subclass then treats progress as false and hides the progress bar.
    */
   public abstract void setPictureDetailActivity(
-      @Nullable PictureDetailActivity PictureDetailActivity);
+      @Nullable PhotoDetailActivity PictureDetailActivity);
 
   @Nullable
-  public PictureDetailActivity getPictureDetailActivity() {
+  public PhotoDetailActivity getPictureDetailActivity() {
     return mPictureDetailActivity;
   }
 

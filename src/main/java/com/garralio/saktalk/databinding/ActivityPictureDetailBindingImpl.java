@@ -91,7 +91,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         boolean variableSet = true;
         // 13 must match the id passed to notifyPropertyChanged below.
         if (13 == variableId) {
-            setPictureDetailActivity((com.garralio.saktalk.view.picture.PictureDetailActivity) variable);
+            setPictureDetailActivity((com.garralio.saktalk.view.photo.PhotoDetailActivity) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
     }
 
     @Override
-    public void setPictureDetailActivity(@Nullable com.garralio.saktalk.view.picture.PictureDetailActivity PictureDetailActivity) {
+    public void setPictureDetailActivity(@Nullable com.garralio.saktalk.view.photo.PhotoDetailActivity PictureDetailActivity) {
         this.mPictureDetailActivity = PictureDetailActivity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             mDirtyFlags = 0;
         }
         java.lang.Boolean pictureDetailActivityIsProgressGet = null;
-        com.garralio.saktalk.view.picture.PictureDetailActivity pictureDetailActivity = mPictureDetailActivity;
+        com.garralio.saktalk.view.photo.PhotoDetailActivity pictureDetailActivity = mPictureDetailActivity;
         boolean pictureDetailActivityIsProgress = false;
         androidx.databinding.ObservableField<java.lang.Boolean> pictureDetailActivityIsProgress1 = null;
         int pictureDetailActivityIsProgressViewVISIBLEViewGONE = 0;

@@ -194,7 +194,7 @@ public class GroupModel extends BaseModel
             // two dividers from stacking. The previous table row may itself have been skipped as a
             // repeated group.
             if(ymdTmp.equalsIgnoreCase(mTodayYMD) && !ymdTmp.equalsIgnoreCase(ymd)) {
-                if(itemList.get(itemList.size()-1).getLayoutType() != 101) {
+                if(itemList.isEmpty() || itemList.get(itemList.size()-1).getLayoutType() != 101) {
                     itemList.add(new GroupItem(0, ymd, null, null, 0, null, null, 0, 101, false));
                 }
             }

@@ -25,6 +25,7 @@ import com.garralio.saktalk.data.item.PictureListItem;
 import com.garralio.saktalk.databinding.ActivityPictureListBinding;
 import com.garralio.saktalk.utils.ResultHashMap;
 import com.garralio.saktalk.view.BaseActivity;
+import com.garralio.saktalk.view.photo.PhotoDetailActivity;
 import com.garralio.saktalk.listener.OnPictureListListener;
 
 import java.util.ArrayList;
@@ -449,7 +450,7 @@ public class PictureListActivity extends BaseActivity {
    */
   private void openPictureDetailActivity(int id, String groupId) {
     Intent intent = new Intent();
-    intent.setClass(this, PictureDetailActivity.class);
+    intent.setClass(this, PhotoDetailActivity.class);
     intent.putExtra("id", id);
     intent.putExtra("groupName", groupId);
     // 로딩-사진화면

@@ -1,4 +1,4 @@
-package com.garralio.saktalk.view.main;
+package com.garralio.saktalk.view.message;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,8 +18,8 @@ import com.garralio.saktalk.databinding.ItemMessageDateBinding;
 import com.garralio.saktalk.databinding.ItemMessageIncomingBinding;
 import com.garralio.saktalk.databinding.ItemMessageOutgoingBinding;
 import com.garralio.saktalk.listener.OnCheckMessageListener;
-import com.garralio.saktalk.listener.OnPictureClickListener;
-import com.garralio.saktalk.view.message.MessageActivity;
+import com.garralio.saktalk.listener.OnPhotoClickListener;
+import com.garralio.saktalk.view.main.ItemRecyclerViewHolder;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private Context mContext;
     private ArrayList<MessageItem> mMessageItemList;
     private OnCheckMessageListener mOnCheckMessageListener;
-    private OnPictureClickListener mOnPictureClickListener;
+    private OnPhotoClickListener mOnPhotoClickListener;
 
     private boolean mIsCheckMode;
 
@@ -44,6 +44,20 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 notifyItemChanged(mMessageItemList.size() - 1);
             }
         }
+    }
+
+    /*
+     * 새 메시지: 맨 앞(position 0, 가장 아래)에 넣는다. 모델은 직전 최신 메시지도 다시 만들어 주므로
+     * 기존 항목(과 그 뒤의 날짜 항목)을 지우고 넣는다.
+     */
+    public void addNewMessage(ArrayList<MessageItem> itemArray) {
+        if (mMessageItemList.size() > 0) {
+            mMessageItemList.remove(0);
+            boolean isLastDate = itemArray.get(itemArray.size() - 1).getType() == 12;
+            if (isLastDate && mMessageItemList.size() > 0 && mMessageItemList.get(0).getType() == 12) mMessageItemList.remove(0);
+        }
+        mMessageItemList.addAll(0, itemArray);
+        notifyDataSetChanged();
     }
 
     @Override
@@ -95,9 +109,8 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     final CardView cardView = holder.itemView.findViewById(R.id.cardView);
                     RelativeLayout textLayout = holder.itemView.findViewById(R.id.textLayout);
-                    CardView pictureLayout = holder.itemView.findViewById(R.id.pictureLayout);
-                    AppCompatImageView defaultProfileIcon = holder.itemView.findViewById(R.id.defaultProfileIcon);
-                    AppCompatImageView pictureImageView = holder.itemView.findViewById(R.id.pictureImageView);
+                    CardView pictureLayout = holder.itemView.findViewById(R.id.photoCardView);
+                    AppCompatImageView pictureImageView = holder.itemView.findViewById(R.id.photoImageView);
                     AppCompatImageView profileIcon = holder.itemView.findViewById(R.id.profileIcon);
 
                     if (messageItem.getType() == 10) {
@@ -105,14 +118,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         if (position > 0) messageItem.isVisibleDividerView.set(true);
                     }
 
+                    // 프로필 아이콘 표시 여부는 바인딩이 정한다 (연속 메시지에서는 숨김)
                     if(messageItem.profileIcon != null){
-                        defaultProfileIcon.setVisibility(View.GONE);
-                        profileIcon.setVisibility(View.VISIBLE);
                         profileIcon.setImageBitmap(messageItem.profileIcon);
                     }
                     else{
-                        defaultProfileIcon.setVisibility(View.VISIBLE);
-                        profileIcon.setVisibility(View.GONE);
+                        profileIcon.setImageResource(R.mipmap.profile_1);
                     }
 
                     if(messageItem.image != null){
@@ -135,7 +146,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                 checkItem(position);
                             }
                              else if(messageItem.image != null) {
-                                mOnPictureClickListener.clickPicture(messageItem.getId(), messageItem.groupName.get());
+                                mOnPhotoClickListener.clickPhoto(messageItem.getId(), messageItem.groupName.get());
                             }
                             else {
                                 Bitmap profileIcon = messageItem.profileIcon;
@@ -205,9 +216,9 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return mMessageItemList.get(position).getType();
     }
 
-    public void setListener(OnCheckMessageListener checkListener) {
+    public void setListener(OnCheckMessageListener checkListener, OnPhotoClickListener photoListener) {
         this.mOnCheckMessageListener = checkListener;
-        this.mOnPictureClickListener = MessageActivity.sMessageActivity.onPictureClickListener;
+        this.mOnPhotoClickListener = photoListener;
     }
 
     public boolean isCheckMode(){

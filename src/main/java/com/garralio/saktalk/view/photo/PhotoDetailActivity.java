@@ -1,4 +1,4 @@
-package com.garralio.saktalk.view.picture;
+package com.garralio.saktalk.view.photo;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,7 +17,7 @@ import com.garralio.saktalk.data.db.room.dao.ImageDao;
 import com.garralio.saktalk.data.db.room.dao.MessageDao;
 import com.garralio.saktalk.data.db.room.table.ImageTable;
 import com.garralio.saktalk.data.db.room.table.MessageTable;
-import com.garralio.saktalk.databinding.ActivityPictureDetailBinding;
+import com.garralio.saktalk.databinding.ActivityPhotoDetailBinding;
 import com.garralio.saktalk.utils.ResultHashMap;
 import com.garralio.saktalk.view.BaseActivity;
 
@@ -26,7 +26,7 @@ import java.util.Observable;
 /**
  * 사진-사진상세보기화면
  */
-public class PictureDetailActivity extends BaseActivity {
+public class PhotoDetailActivity extends BaseActivity {
 
   public ObservableField<Boolean> isProgress = new ObservableField<>(true);
 
@@ -59,13 +59,13 @@ public class PictureDetailActivity extends BaseActivity {
 
   @Override protected void onSettingLayout() {
     // DataBinding
-    ActivityPictureDetailBinding binding =
-        DataBindingUtil.setContentView(this, R.layout.activity_picture_detail);
-    binding.setPictureDetailActivity(this);
+    ActivityPhotoDetailBinding binding =
+        DataBindingUtil.setContentView(this, R.layout.activity_photo_detail);
+    binding.setActivity(this);
 
     mNameTextView = (AppCompatTextView) findViewById(R.id.nameTextView);
     mYmdtTextView = (AppCompatTextView) findViewById(R.id.ymdtTextView);
-    mPictureView = (PhotoView) findViewById(R.id.pictureImageView);
+    mPictureView = (PhotoView) findViewById(R.id.photoView);
 
 
     gettingTable_Image(mIntentId);
@@ -111,7 +111,9 @@ public class PictureDetailActivity extends BaseActivity {
     mNameTextView.setText(senderName);
     mYmdtTextView.setText(ymd_ToString + " " + hm_ToStirng);
     if (Common.isNotNullString(imageBytes)) {
-      Bitmap bitmap = Common.stringToBitmap(imageBytes);
+      // 사진은 파일(image...)로 저장되어 있으면 파일에서, 아니면 문자열에서 읽는다
+      Bitmap bitmap = imageBytes.regionMatches(true, 0, "image", 0, 5)
+          ? Common.getBitmapFromFile(this, imageBytes) : Common.stringToBitmap(imageBytes);
       mPictureView.setImageBitmap(bitmap);
     }
   }
@@ -144,18 +146,18 @@ public class PictureDetailActivity extends BaseActivity {
   }
 
   /**
-   * 사진상세보기화면 전체보기 버튼 - 사진리스트화면
+   * 사진상세보기화면 앨범 버튼 - 사진앨범화면
    *
    * @param view
    */
-  public void onClick_allPictures(View view) {
-    openPictureListActivity(mIntentGroupName);
+  public void onClick_photoAlbum(View view) {
+    openPhotoAlbumActivity(mIntentGroupName);
     finish();
   }
 
   public void requestDelete() {
     deleteDB(mIntentId);
-    setResult(RESULT_OK);
+    setResult(101);
     finish();
   }
 
@@ -174,9 +176,9 @@ public class PictureDetailActivity extends BaseActivity {
    *
    * @param groupName 방id
    */
-  private void openPictureListActivity(String groupName) {
+  private void openPhotoAlbumActivity(String groupName) {
     Intent intent = new Intent();
-    intent.setClass(this, PictureListActivity.class);
+    intent.setClass(this, PhotoAlbumActivity.class);
     intent.putExtra("groupName", groupName);
     startActivity(intent);
     isProgress.set(true);

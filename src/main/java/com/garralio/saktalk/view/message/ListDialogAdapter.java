@@ -1,4 +1,4 @@
-package com.garralio.saktalk.view.main;
+package com.garralio.saktalk.view.message;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,0 +1,109 @@
+package com.garralio.saktalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garralio.saktalk.R;
+import com.garralio.saktalk.common.CustomDialog;
+
+/**
+ * Typed access to the dialog_two_buttons_native views: the two-button dialog with a native ad; adContainerView holds the ad view the caller adds.
+ */
+public abstract class DialogTwoButtonsNativeBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout adContainerView;
+
+  @NonNull
+  public final RelativeLayout buttonLayout1;
+
+  @NonNull
+  public final RelativeLayout buttonLayout2;
+
+  @NonNull
+  public final AppCompatTextView buttonText1;
+
+  @NonNull
+  public final AppCompatTextView buttonText2;
+
+  @NonNull
+  public final AppCompatTextView messageTextView;
+
+  @NonNull
+  public final AppCompatTextView titleTextView;
+
+  @Bindable
+  protected CustomDialog mCustomDialog;
+
+  protected DialogTwoButtonsNativeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout adContainerView, RelativeLayout buttonLayout1, RelativeLayout buttonLayout2,
+      AppCompatTextView buttonText1, AppCompatTextView buttonText2,
+      AppCompatTextView messageTextView, AppCompatTextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adContainerView = adContainerView;
+    this.buttonLayout1 = buttonLayout1;
+    this.buttonLayout2 = buttonLayout2;
+    this.buttonText1 = buttonText1;
+    this.buttonText2 = buttonText2;
+    this.messageTextView = messageTextView;
+    this.titleTextView = titleTextView;
+  }
+
+  public abstract void setCustomDialog(@Nullable CustomDialog customDialog);
+
+  @Nullable
+  public CustomDialog getCustomDialog() {
+    return mCustomDialog;
+  }
+
+  @NonNull
+  public static DialogTwoButtonsNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTwoButtonsNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTwoButtonsNativeBinding>inflateInternal(inflater, R.layout.dialog_two_buttons_native, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTwoButtonsNativeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogTwoButtonsNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTwoButtonsNativeBinding>inflateInternal(inflater, R.layout.dialog_two_buttons_native, null, false, component);
+  }
+
+  public static DialogTwoButtonsNativeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static DialogTwoButtonsNativeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTwoButtonsNativeBinding)bind(component, view, R.layout.dialog_two_buttons_native);
+  }
+}

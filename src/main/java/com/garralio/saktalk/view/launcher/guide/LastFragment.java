@@ -1,0 +1,22 @@
+package com.garralio.saktalk.view.launcher.guide;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.garralio.saktalk.R;
+
+/**
+ * Last welcome page, added while both permissions are granted. Its start button calls
+ * WelcomeActivity.onClick_start (android:onClick).
+ */
+public class LastFragment extends Fragment {
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.fragment_last, container, false);
+  }
+}

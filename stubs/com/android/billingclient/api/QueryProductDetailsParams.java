@@ -1,0 +1,80 @@
+// Stand-in for Google Play Billing Library (com.android.billingclient:billing) QueryProductDetailsParams.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class QueryProductDetailsParams {
+    private final List<Product> mProductList;
+
+    private QueryProductDetailsParams(List<Product> productList) {
+        mProductList = productList;
+    }
+
+    List<Product> getProductList() {
+        return mProductList;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private List<Product> mProductList = new ArrayList<>();
+
+        private Builder() {
+        }
+
+        public Builder setProductList(List<Product> productList) {
+            mProductList = new ArrayList<>(productList);
+            return this;
+        }
+
+        public QueryProductDetailsParams build() {
+            if (mProductList.isEmpty()) throw new IllegalArgumentException("Product list cannot be empty.");
+            return new QueryProductDetailsParams(mProductList);
+        }
+    }
+
+    public static final class Product {
+        private final String mProductId;
+        private final String mProductType;
+
+        private Product(String productId, String productType) {
+            mProductId = productId;
+            mProductType = productType;
+        }
+
+        String getProductId() {
+            return mProductId;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private String mProductId;
+            private String mProductType;
+
+            private Builder() {
+            }
+
+            public Builder setProductId(String productId) {
+                mProductId = productId;
+                return this;
+            }
+
+            public Builder setProductType(String productType) {
+                mProductType = productType;
+                return this;
+            }
+
+            public Product build() {
+                if (mProductId == null) throw new IllegalArgumentException("Product id must be provided.");
+                if (mProductType == null) throw new IllegalArgumentException("Product type must be provided.");
+                return new Product(mProductId, mProductType);
+            }
+        }
+    }
+}
