@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,9 +17,6 @@ import com.garralio.saktalk.viewmodel.billing.BillingViewModel;
 public abstract class FragmentBillingBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton americanoButton;
-
-  @NonNull
-  public final AppCompatImageView backButtonImageView;
 
   @NonNull
   public final AppCompatButton friedChickenButton;
@@ -35,12 +31,10 @@ public abstract class FragmentBillingBinding extends ViewDataBinding {
   protected BillingViewModel mBillingViewModel;
 
   protected FragmentBillingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton americanoButton, AppCompatImageView backButtonImageView,
-      AppCompatButton friedChickenButton, AppCompatButton latteButton,
-      AppCompatButton premiumButton) {
+      AppCompatButton americanoButton, AppCompatButton friedChickenButton,
+      AppCompatButton latteButton, AppCompatButton premiumButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.americanoButton = americanoButton;
-    this.backButtonImageView = backButtonImageView;
     this.friedChickenButton = friedChickenButton;
     this.latteButton = latteButton;
     this.premiumButton = premiumButton;

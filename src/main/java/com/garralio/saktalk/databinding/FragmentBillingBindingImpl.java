@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the premium screen: the back button and the four product buttons call billingViewModel.
+ * Binds the premium screen: the four product buttons call billingViewModel.onClick_purchase.
  * Dirty bits: 0x1 means the view model was replaced, 0x2 means a full invalidation.
  */
 public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
@@ -26,23 +26,20 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
-    private OnClickListenerImpl mBillingViewModelOnClickBackAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener;
 
     public FragmentBillingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBillingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields: only the variable itself is bound.
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             );
         this.americanoButton.setTag(null);
-        this.backButtonImageView.setTag(null);
         this.friedChickenButton.setTag(null);
         this.latteButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -107,18 +104,15 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
             mDirtyFlags = 0;
         }
         com.garralio.saktalk.viewmodel.billing.BillingViewModel billingViewModel = mBillingViewModel;
-        OnClickListenerImpl billingViewModelOnClickBackAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 billingViewModelOnClickPurchaseAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl billingViewModelOnClickPurchaseAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (billingViewModel != null) {
-                    // read billingViewModel::onClick_back
-                    billingViewModelOnClickBackAndroidViewViewOnClickListener = (((mBillingViewModelOnClickBackAndroidViewViewOnClickListener == null) ? (mBillingViewModelOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()).setValue(billingViewModel) : mBillingViewModelOnClickBackAndroidViewViewOnClickListener.setValue(billingViewModel)));
                     // read billingViewModel::onClick_purchase
-                    billingViewModelOnClickPurchaseAndroidViewViewOnClickListener = (((mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener == null) ? (mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener = new OnClickListenerImpl1()).setValue(billingViewModel) : mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener.setValue(billingViewModel)));
+                    billingViewModelOnClickPurchaseAndroidViewViewOnClickListener = (((mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener == null) ? (mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener = new OnClickListenerImpl()).setValue(billingViewModel) : mBillingViewModelOnClickPurchaseAndroidViewViewOnClickListener.setValue(billingViewModel)));
                 }
         }
         // batch finished
@@ -126,7 +120,6 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
             // api target 1
 
             this.americanoButton.setOnClickListener(billingViewModelOnClickPurchaseAndroidViewViewOnClickListener);
-            this.backButtonImageView.setOnClickListener(billingViewModelOnClickBackAndroidViewViewOnClickListener);
             this.friedChickenButton.setOnClickListener(billingViewModelOnClickPurchaseAndroidViewViewOnClickListener);
             this.latteButton.setOnClickListener(billingViewModelOnClickPurchaseAndroidViewViewOnClickListener);
             this.premiumButton.setOnClickListener(billingViewModelOnClickPurchaseAndroidViewViewOnClickListener);
@@ -136,17 +129,6 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.garralio.saktalk.viewmodel.billing.BillingViewModel value;
         public OnClickListenerImpl setValue(com.garralio.saktalk.viewmodel.billing.BillingViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            value.onClick_back(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.garralio.saktalk.viewmodel.billing.BillingViewModel value;
-        public OnClickListenerImpl1 setValue(com.garralio.saktalk.viewmodel.billing.BillingViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

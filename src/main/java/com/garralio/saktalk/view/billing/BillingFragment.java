@@ -60,11 +60,6 @@ public class BillingFragment extends BaseFragment {
     }
 
     @Override
-    public void onBackPressed() {
-        finish();
-    }
-
-    @Override
     public void onDestroyView() {
         mBillingViewModel.endBilling();
         mBillingViewModel.deleteObservers();

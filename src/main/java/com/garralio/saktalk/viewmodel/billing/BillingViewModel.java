@@ -156,11 +156,12 @@ public class BillingViewModel extends BaseViewModel implements BillingListener, 
         if (isNewPurchase) {
             SakTalkCrashlytics.reporting_purchase(sku);
             Common.showToast(context, context.getString(R.string.billing_purchased));
-            onClick_back(null);
+            close();
         }
     }
 
-    public void onClick_back(View v) {
+    // 화면 닫기
+    private void close() {
         ResultHashMap resultHashMap = new ResultHashMap();
         resultHashMap.put("noti_code", 1300);
         postNotification(resultHashMap);
