@@ -49,10 +49,7 @@ public class RemoteTask extends AsyncTask<Void, Void, Boolean> {
     @Override
     protected Boolean doInBackground(Void... voids) {
         try {
-            String url = System.getProperty(PROPERTY_URL_SPREADSHEETS, Configure.URL_BASE_SPREADSHEETS) + PATH_SPREADSHEETS_SETTING;
-            String response = request(url);
-            String json = response.split(Configure.SPLIT_SPREADSHEET_FIRST)[1].split(Configure.SPLIT_SPREADSHEET_LAST)[0];
-            JSONArray rows = new JSONObject(json).getJSONObject("table").getJSONArray("rows");
+            JSONArray rows = requestSheetRows(PATH_SPREADSHEETS_SETTING);
             // Stored here rather than in onPostExecute: the launcher cancels the task when it moves on.
             for (int i = 0; i < rows.length() && !isCancelled(); i++) {
                 JSONArray cells = rows.getJSONObject(i).getJSONArray("c");
@@ -70,12 +67,19 @@ public class RemoteTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     // An empty cell is null in the response: read as "".
-    private String cellText(JSONArray cells, int index) {
+    static String cellText(JSONArray cells, int index) {
         JSONObject cell = cells.optJSONObject(index);
         return (cell == null || cell.isNull("v")) ? "" : cell.optString("v", "");
     }
 
-    private String request(String url) throws Exception {
+    // Rows of a sheet; the response wraps its JSON table in Query.setResponse( ... );
+    static JSONArray requestSheetRows(String path) throws Exception {
+        String json = request(System.getProperty(PROPERTY_URL_SPREADSHEETS, Configure.URL_BASE_SPREADSHEETS) + path)
+                .split(Configure.SPLIT_SPREADSHEET_FIRST)[1].split(Configure.SPLIT_SPREADSHEET_LAST)[0];
+        return new JSONObject(json).getJSONObject("table").getJSONArray("rows");
+    }
+
+    private static String request(String url) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
