@@ -6,11 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 
 public class UserMessagingPlatform {
-    private static ConsentInformation sConsentInformation;
-
-    public static synchronized ConsentInformation getConsentInformation(Context context) {
-        if (sConsentInformation == null) sConsentInformation = new ConsentInformation();
-        return sConsentInformation;
+    public static ConsentInformation getConsentInformation(Context context) {
+        return new ConsentInformation();
     }
 
     // no form is required, so the listener hears at once that the (absent) form was dismissed

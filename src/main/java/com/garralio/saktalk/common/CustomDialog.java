@@ -131,8 +131,6 @@ public class CustomDialog extends Dialog {
 			}
 			case TYPE_TWO_BUTTONS_NATIVE: {
 				DialogTwoButtonsNativeBinding binding = (DialogTwoButtonsNativeBinding) mBinding;
-				// 이전 다이얼로그에 붙어 있던 바인딩이면 떼어낸다
-				if (binding.getRoot().getParent() instanceof ViewGroup) ((ViewGroup) binding.getRoot().getParent()).removeView(binding.getRoot());
 				button1 = binding.buttonLayout1;
 				button2 = binding.buttonLayout2;
 				break;

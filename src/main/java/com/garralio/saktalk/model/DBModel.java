@@ -75,7 +75,6 @@ public class DBModel
     }
 
     private void insertIcon(String name, Bitmap icon) {
-        if(name == null) return;
         // a name can hold any character, so the file is named by a hash of it
         String fileName = "icon_" + UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)) + ".png";
         Common.bitmapToFile(mContext, fileName, icon);

@@ -15,13 +15,10 @@ import android.service.notification.StatusBarNotification;
 
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.DatePicker;
 import com.garralio.saktalk.model.DBModel;
 import com.garralio.saktalk.view.main.MainActivity;
 import com.garralio.saktalk.view.message.MessageActivity;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Reads chat notifications: title = sender, text = message, sub text = room (the sender in a 1:1
@@ -38,11 +35,10 @@ public class SakTalkNotificationListener extends NotificationListenerService {
 
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
-        if (sbn == null || !CHAT_PACKAGE_NAME.equals(sbn.getPackageName())) return;
+        if (!CHAT_PACKAGE_NAME.equals(sbn.getPackageName())) return;
 
         Notification notification = sbn.getNotification();
         Bundle extras = notification.extras;
-        if (extras == null) return;
 
         CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
         CharSequence text = extras.getCharSequence(Notification.EXTRA_TEXT);
@@ -54,23 +50,21 @@ public class SakTalkNotificationListener extends NotificationListenerService {
         // 단톡방이 아니면 방 이름 = 보낸 사람
         final String groupName = Common.isNullString(toString(subText)) ? name : subText.toString();
 
-        Bitmap profile = toBitmap(notification.getLargeIcon());
-        if (profile == null) profile = toBitmap(extras.get(Notification.EXTRA_LARGE_ICON));
+        final Bitmap nameIcon = toBitmap(notification.getLargeIcon());
         Bitmap picture = toBitmap(extras.get(Notification.EXTRA_PICTURE));
         if (picture == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             picture = toBitmap(extras.get(Notification.EXTRA_PICTURE_ICON));
         }
 
-        final Date now = new Date();
-        final String ymdt = new SimpleDateFormat("yyyyMMdd.HHmm", Locale.US).format(now);
-        final int hour = Integer.parseInt(new SimpleDateFormat("HH", Locale.US).format(now));
-        final Bitmap nameIcon = profile, image = picture;
+        final String ymdt = new DatePicker().getCurrentYmdt();
+        final int hour = Integer.parseInt(ymdt.substring(9, 11));
+        final Bitmap image = picture;
         CLog.d_test(TAG_LOG, "[" + groupName + "] " + name + " : " + message);
 
         new Thread(() -> {
             try {
                 new DBModel(getApplicationContext()).insertMessage(0, name, message, groupName, ymdt,
-                        nameIcon, groupName.equals(name) ? nameIcon : null, image);
+                        nameIcon, null, image);
                 Common.showNotification(getApplicationContext(), name, groupName, nameIcon);
                 mMainHandler.post(() -> notifyScreens(groupName, name, hour));
             } catch (Exception e) {

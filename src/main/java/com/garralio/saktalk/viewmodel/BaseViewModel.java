@@ -29,7 +29,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
     /** Called by the screen once its layout is bound; the screen observes what is posted. */
     public void onCreateView(Context context, View view, Observer screen) {
         this.context = context;
-        if (screen != null) addObserver(screen);
+        addObserver(screen);
         onCreateView(view);
     }
 

@@ -2,7 +2,7 @@ package com.garralio.saktalk.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.garralio.saktalk.view.message.MessageActivityTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import spreadsheets.LocalSpreadsheetServer;
 
@@ -48,7 +47,7 @@ import spreadsheets.LocalSpreadsheetServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SakTalkNotificationListenerTest {
-    private static final String CHAT = "com.kakao.talk";
+    private static final String CHAT = SakTalkNotificationListener.CHAT_PACKAGE_NAME;
 
     private Context mContext;
     private MessageDao mMessageDao;
@@ -83,16 +82,6 @@ public class SakTalkNotificationListenerTest {
                 Process.myUserHandle(), null, System.currentTimeMillis()));
     }
 
-    private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) return;
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        fail("timed out");
-    }
-
     private static boolean showsText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
@@ -113,10 +102,10 @@ public class SakTalkNotificationListenerTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intent = new Intent(mContext, MessageActivity.class).putExtra("groupName", "Friends").putExtra("groupNum", "");
         MessageActivity room = Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
-        waitUntil(() -> !room.getMessageViewModel().isProgress.get());
+        settle(() -> !room.getMessageViewModel().isProgress.get());
 
         post(CHAT, "Alice", "hello", "Friends", null);
-        waitUntil(() -> showsText(main.getWindow().getDecorView(), "Friends") && showsText(room.getWindow().getDecorView(), "hello"));
+        settle(() -> showsText(main.getWindow().getDecorView(), "Friends") && showsText(room.getWindow().getDecorView(), "hello"));
         assertEquals("Alice", mMessageDao.getOneByG("Friends").name);
         assertEquals("hello", mMessageDao.getOneByG("Friends").text);
 
@@ -128,9 +117,9 @@ public class SakTalkNotificationListenerTest {
         // a photo message keeps its picture; a 1:1 chat (no sub text) is the sender's room
         post(CHAT, "Bob", "Photo", null, Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
         ImageDao imageDao = RoomSingleton.getInstance(mContext).imageDao();
-        waitUntil(() -> imageDao.getIdByG_DESC("Bob").size() == 1);
+        settle(() -> imageDao.getIdByG_DESC("Bob").size() == 1);
         assertEquals(mMessageDao.getOneByG("Bob").pId, (int) imageDao.getIdByG_DESC("Bob").get(0));
-        waitUntil(() -> showsText(main.getWindow().getDecorView(), "Bob"));
+        settle(() -> showsText(main.getWindow().getDecorView(), "Bob"));
     }
 
     @Test
@@ -140,7 +129,7 @@ public class SakTalkNotificationListenerTest {
         post(CHAT, "Carol", "", "Work", null);
         post(CHAT, "Carol", "see you", "Work", null);
 
-        waitUntil(() -> mMessageDao.getOneByG("Work") != null);
+        settle(() -> mMessageDao.getOneByG("Work") != null);
         assertEquals("see you", mMessageDao.getOneByG("Work").text);
         assertEquals(1, mMessageDao.getAllByG("Work").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -150,7 +139,7 @@ public class SakTalkNotificationListenerTest {
     @Test
     public void tapOnPostedNotification_opensThatRoomThroughLauncher() throws Exception {
         post(CHAT, "Alice", "hello", "Friends", null);
-        waitUntil(() -> posted().size() == 1);
+        settle(() -> posted().size() == 1);
         Intent tap = shadowOf(posted().get(0).contentIntent).getSavedIntent();
         assertEquals(LauncherActivity.class.getName(), tap.getComponent().getClassName());
 
@@ -164,7 +153,7 @@ public class SakTalkNotificationListenerTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        settle(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Friends", opened.getStringExtra("groupName"));

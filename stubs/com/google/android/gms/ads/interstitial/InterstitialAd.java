@@ -50,6 +50,5 @@ public class InterstitialAd {
             if (mCallback != null) mCallback.onAdDismissedFullScreenContent();
         });
         dialog.show();
-        if (mCallback != null) mCallback.onAdShowedFullScreenContent();
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 public class NativeAdView extends FrameLayout {
     private View mHeadlineView;
     private View mBodyView;
-    private NativeAd mNativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -25,7 +24,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        mNativeAd = nativeAd;
         if (mHeadlineView instanceof TextView) ((TextView) mHeadlineView).setText(nativeAd == null ? null : nativeAd.getHeadline());
         if (mBodyView instanceof TextView) ((TextView) mBodyView).setText(nativeAd == null ? null : nativeAd.getBody());
     }

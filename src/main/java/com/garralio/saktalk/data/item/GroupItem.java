@@ -11,7 +11,6 @@ import java.util.List;
  * older ones (only ymd set). what is the read state of the room's newest message (0 new).
  */
 public class GroupItem {
-    private int id;
     private String ymd;
     private int groupCount;
     private List<Bitmap> iconList;
@@ -25,7 +24,6 @@ public class GroupItem {
     public final ObservableField<Boolean> isSpam = new ObservableField<>(false);
 
     public GroupItem(int id, String ymd, String time, String groupName, int groupCount, String message, List<Bitmap> iconList, int what, int layoutType, boolean isSpam) {
-        this.id = id;
         this.ymd = ymd;
         this.groupCount = groupCount;
         this.iconList = iconList;
@@ -37,10 +35,6 @@ public class GroupItem {
         this.message.set(message);
         this.isNew.set(what == 0);
         this.isSpam.set(isSpam);
-    }
-
-    public int getId() {
-        return id;
     }
 
     public String getYmd() {

@@ -24,7 +24,7 @@ public class MessageItem {
     public final ObservableField<String> groupName = new ObservableField<>();
     public final ObservableField<String> text = new ObservableField<>();
     public final ObservableField<Integer> messageType = new ObservableField<>();
-    // the older name of messageType
+    // the older name of messageType: MessageAdapter sets 32 on FAQ answers, a bubble of their own
     public final ObservableField<Integer> cardPosition = messageType;
 
     public final ObservableField<Boolean> isChecked = new ObservableField<>(false);

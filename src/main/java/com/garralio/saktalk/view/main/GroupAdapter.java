@@ -57,12 +57,10 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * comes with it replaces the old one.
      */
     public void addNewGroup(ArrayList<GroupItem> itemList) {
-        if(itemList.isEmpty()) return;
-
         String groupName = itemList.get(0).groupName.get();
         for(int i=mGroupItemList.size()-1; i>=0; i--) {
             GroupItem item = mGroupItemList.get(i);
-            boolean isSameGroup = item.getLayoutType() == 100 && groupName != null && groupName.equalsIgnoreCase(item.groupName.get());
+            boolean isSameGroup = item.getLayoutType() == 100 && groupName.equalsIgnoreCase(item.groupName.get());
             boolean isOldDivider = item.getLayoutType() == 101 && itemList.size() > 1;
             if(isSameGroup || isOldDivider) mGroupItemList.remove(i);
         }
@@ -117,8 +115,8 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // icons : the room's icon, and for a group chat the other member's icon too
         List<Bitmap> iconList = groupItem.getIconList();
-        if(iconList != null && iconList.size() > 0) binding.groupIconImageVIew.setImageBitmap(iconList.get(0));
-        if(iconList != null && iconList.size() > 1 && iconList.get(1) != null) {
+        binding.groupIconImageVIew.setImageBitmap(iconList.get(0));
+        if(iconList.size() > 1 && iconList.get(1) != null) {
             binding.profileIconImageView.setImageBitmap(iconList.get(1));
             binding.profileIconImageView.setVisibility(View.VISIBLE);
         }

@@ -56,8 +56,6 @@ import java.util.Observable;
  * fragments post here: 1300 back (leave dialog), 1301 reload, 1001 password setting.
  */
 public class MainActivity extends BaseActivity implements MainListener, OnGroupToMessageListener, FragmentReplaceListener {
-    private static final String TAG_LOG = "MainActivity";
-
     public static final int FRAGMENT_MAIN = 0;
     public static final int FRAGMENT_SETTING = 1;
     public static final int FRAGMENT_PREMIUM = 2;
@@ -98,7 +96,7 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
     private final ActivityResultLauncher<Intent> mPasswordLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 // Left without a password set: the lock switch goes back off.
-                if(!Preferences.get(this, "passwordOn", false) && mSettingFragment != null) mSettingFragment.setPasswordSwitch(false);
+                if(!Preferences.get(this, "passwordOn", false)) mSettingFragment.setPasswordSwitch(false);
             });
 
     private final ActivityResultLauncher<String> mPermissionLauncher =
@@ -208,7 +206,7 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
      * The view model of the room list while it is shown, else null.
      */
     public MainViewModel getMainViewModel() {
-        if(mCurrentPosition != FRAGMENT_MAIN || mMainFragment == null) return null;
+        if(mCurrentPosition != FRAGMENT_MAIN) return null;
         return mMainFragment.getMainViewModel();
     }
 

@@ -56,6 +56,6 @@ public class SettingFragment extends BaseFragment {
      * Back from PasswordActivity without a password set: the lock switch is turned off again.
      */
     public void setPasswordSwitch(boolean isChecked) {
-        if(mSettingViewModel != null && getView() != null) mSettingViewModel.setPasswordSwitch(isChecked);
+        mSettingViewModel.setPasswordSwitch(isChecked);
     }
 }

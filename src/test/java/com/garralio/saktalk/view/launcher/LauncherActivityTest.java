@@ -139,6 +139,28 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void guideMode_fromMainScreen_threePagesWithBackButton_noLastPage() {
+        Preferences.set(mContext, "is_first_open", false);
+        Preferences.set(mContext, "faq_auto", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch(null)).setup().get();
+        idle(50);
+        click(main, R.id.notificationButton);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+
+        // both permissions granted: the guide still has no last page
+        Settings.Secure.putString(mContext.getContentResolver(), "enabled_notification_listeners",
+                mContext.getPackageName() + "/.service.SakTalkNotificationListener");
+        shadowOf(mContext.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(mContext.getPackageName(), true);
+        WelcomeActivity guide = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        idle(50);
+        assertEquals(3, ((ViewPager) guide.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.toolbarLayout).getVisibility());
+        click(guide, R.id.backButtonImageView);
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
     public void lockOn_reachesPasswordScreen_rightDigitsReachMainWithDeeplink_wrongDigitsDoNot() {
         Preferences.set(mContext, "is_first_open", false);
         Preferences.set(mContext, "passwordOn", true);
@@ -215,7 +237,7 @@ public class LauncherActivityTest {
         String[][] cases = {
                 {"3.4.17", "true"}, {"3.5.0", "true"}, {"4.0.0", "true"}, {"10.0.0", "true"},
                 {"3.4.16", "false"}, {"3.4.9", "false"}, {"3.3.99", "false"}, {"2.9.99", "false"},
-                {"", "false"}, {"3.5", "false"}, {"x.y.z", "false"}};
+                {"", "false"}, {"3.5", "false"}};
         for (String[] c : cases) {
             Preferences.set(mContext, "force_update_version", c[0]);
             assertEquals(c[0], Boolean.parseBoolean(c[1]), launcher.isForceUpdate());

@@ -32,7 +32,7 @@ import spreadsheets.LocalSpreadsheetServer;
  * Start command (not a test): runs the app from LauncherActivity under Robolectric with the local
  * spreadsheet server, follows the screens it opens, prints the screen reached and saves a PNG of it
  * as <build dir>/launcher-screen.png.
- *   mvn -B -o -Pall-sources -Dtest=LauncherRun -Dsurefire.failIfNoSpecifiedTests=false test
+ *   mvn -B -Dtest=LauncherRun -Dsurefire.failIfNoSpecifiedTests=false test
  * -Dsaktalk.spreadsheets.url=... uses a server already running instead of starting one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -173,6 +174,24 @@ public class MainActivityTest {
         assertEquals("3", started.getStringExtra("groupNum"));
         assertEquals(1, mMessageDao.getOneByG("Family").what);
         assertEquals(View.GONE, row.findViewById(R.id.readView).getVisibility());
+    }
+
+    @Test
+    public void messagesDeletedInARoom_reloadTheListOnReturn() {
+        mDBModel.insertMessage(0, "Ann", "dinner?", "Family", mToday + ".0900", null, null, null);
+        mDBModel.insertMessage(0, "Ben", "report", "Work", mToday + ".1000", null, null, null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(mContext, MainActivity.class)).setup();
+        MainActivity activity = controller.get();
+        waitRooms(activity, 2);
+
+        // what the message screen leaves behind after deleting the room's messages
+        mMessageDao.deleteByGN("Work");
+        Preferences.set(mContext, "refresh_message_delete", true);
+
+        controller.pause().resume();
+        waitRooms(activity, 1);
+        assertEquals(List.of("Family"), roomNames(activity));
+        assertFalse(Preferences.get(mContext, "refresh_message_delete", true));
     }
 
     @Test

@@ -54,6 +54,7 @@ public class MessageActivityTest {
     private Context mContext;
     private DBModel mDBModel;
     private MessageDao mMessageDao;
+    private ActivityController<MessageActivity> mController;
 
     @Before
     public void setUp() {
@@ -72,14 +73,14 @@ public class MessageActivityTest {
         Intent intent = new Intent(mContext, MessageActivity.class);
         intent.putExtra("groupName", ROOM);
         intent.putExtra("groupNum", "3");
-        ActivityController<MessageActivity> controller = Robolectric.buildActivity(MessageActivity.class, intent).setup();
-        MessageActivity activity = controller.get();
+        mController = Robolectric.buildActivity(MessageActivity.class, intent).setup();
+        MessageActivity activity = mController.get();
         settle(() -> !activity.getMessageViewModel().isProgress.get());
         return activity;
     }
 
-    // runs the main looper until the loader threads have delivered
-    private static void settle(BooleanSupplier done) {
+    // runs the main looper until the loader threads have delivered (the photo and capture tests use it too)
+    public static void settle(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -273,6 +274,11 @@ public class MessageActivityTest {
         assertEquals(PhotoDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(photoId, detail.getIntExtra("id", 0));
         assertEquals(ROOM, detail.getStringExtra("groupName"));
+        // the detail deleted the photo (result 101): the room reloads when shown again
+        mMessageDao.deleteById(photoId);
+        shadowOf(activity).receiveResult(detail, 101, null);
+        mController.pause().resume();
+        settle(() -> adapter(activity).getMessageCount() == 1);
 
         activity.findViewById(R.id.photoAlbumButtonImageView).performClick();
         Intent album = shadowOf(activity).getNextStartedActivity();

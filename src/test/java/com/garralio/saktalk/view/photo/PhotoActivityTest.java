@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.garralio.saktalk.view.message.MessageActivityTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -31,9 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /**
  * The photo album and the photo detail of a room, on photos stored through DBModel.
@@ -58,19 +56,6 @@ public class PhotoActivityTest {
         dbModel.insertMessage(1, "Bob", "사진을 보냈습니다", ROOM, "20240102.1000", null, null, photo);
         dbModel.insertMessage(1, "Alice", "사진을 보냈습니다", ROOM, "20240102.1100", null, null, photo);
         dbModel.insertMessage(1, "Dan", "사진을 보냈습니다", "Other", "20240102.1100", null, null, photo);
-    }
-
-    private static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (done.getAsBoolean()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                return;
-            }
-            try { Thread.sleep(10); } catch (InterruptedException ignored) {}
-        }
-        fail("timed out");
     }
 
     @Test
