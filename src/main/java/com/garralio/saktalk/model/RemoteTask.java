@@ -50,8 +50,9 @@ public class RemoteTask extends AsyncTask<Void, Void, Boolean> {
     protected Boolean doInBackground(Void... voids) {
         try {
             JSONArray rows = requestSheetRows(PATH_SPREADSHEETS_SETTING);
-            // Stored here rather than in onPostExecute: the launcher cancels the task when it moves on.
-            for (int i = 0; i < rows.length() && !isCancelled(); i++) {
+            // Stored here rather than in onPostExecute: the launcher cancels the task when it moves on,
+            // and every row that arrives is still stored.
+            for (int i = 0; i < rows.length(); i++) {
                 JSONArray cells = rows.getJSONObject(i).getJSONArray("c");
                 String key = cellText(cells, 0);
                 if (KEYS.contains(key)) {

@@ -192,6 +192,8 @@ public class LauncherActivity extends AppCompatActivity {
                   intent.putExtra(
                       "is_deeplink", mIsDeeplink);
                   intent.setClass(LauncherActivity.this, PasswordActivity.class);
+                  // A reset left open is not resumed from the start: the current password is asked.
+                  Preferences.set(LauncherActivity.this, "is_password_reset", false);
                 } else {
                   intent =
                       (mIsDeeplink == true ? getIntent() : new Intent());

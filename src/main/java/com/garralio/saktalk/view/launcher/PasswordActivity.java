@@ -17,7 +17,7 @@ import java.util.Observable;
 /**
  * Lock screen. On start (lock on) it unlocks into the main screen, keeping the launcher's extras
  * (deep link). From the settings screen ("is_password_reset") it sets a new password and finishes
- * with RESULT_OK; leaving earlier finishes with RESULT_CANCELED and the lock off.
+ * with RESULT_OK; leaving earlier finishes with RESULT_CANCELED and the lock as it was.
  */
 public class PasswordActivity extends BaseActivity {
 

@@ -72,12 +72,12 @@ public class PasswordViewModel extends BaseViewModel {
     protected boolean onErrorRequest(int requestCode, ResultHashMap result) { return false; }
 
     /**
-     * Leaving setting mode before the end leaves the lock off.
+     * Leaving setting mode before the end keeps "passwordOn" as it was: a reset keeps the old
+     * password, turning the lock on leaves it off.
      */
     @Override
     public boolean onBackPressed() {
         if (isPWSettingMode.get()) {
-            Preferences.set(context, "passwordOn", false);
             Preferences.set(context, "is_password_reset", false);
         }
         return false;

@@ -40,10 +40,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import spreadsheets.LocalSpreadsheetServer;
 
@@ -194,6 +202,62 @@ public class LauncherActivityTest {
         assertTrue(main.getBooleanExtra("is_deeplink", false));
         assertEquals("Family", main.getStringExtra("deeplink_groupName"));
         assertTrue(password.isFinishing());
+    }
+
+    @Test
+    public void resetLeftOpen_nextStartAsksForTheCurrentPassword() {
+        Preferences.set(mContext, "is_first_open", false);
+        Preferences.set(mContext, "passwordOn", true);
+        Preferences.set(mContext, "password", "3816");
+        Preferences.set(mContext, "is_password_reset", true); // settings opened a reset, never closed
+
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, launch(null)).setup().get();
+        idle(50);
+        assertEquals(mContext.getString(R.string.password_input),
+                ((TextView) password.findViewById(R.id.descriptionTextView)).getText().toString());
+        click(password, R.id.btn1, R.id.btn1, R.id.btn1, R.id.btn1);
+        assertNull(shadowOf(password).getNextStartedActivity());
+        click(password, R.id.btn3, R.id.btn8, R.id.btn1, R.id.btn6);
+        assertEquals(MainActivity.class.getName(), shadowOf(password).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("3816", Preferences.get(mContext, "password", ""));
+    }
+
+    @Test
+    public void remoteSettings_arrivingAfterTheLauncherClosed_areAllStored() throws Exception {
+        Preferences.set(mContext, "is_first_open", false);
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/tq", exchange -> {
+            asked.countDown();
+            try {
+                answer.await();
+                byte[] body = new URL(mServer.getUrl() + exchange.getRequestURI()).openStream().readAllBytes();
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            } finally {
+                exchange.close();
+            }
+        });
+        slow.start();
+        System.setProperty(RemoteTask.PROPERTY_URL_SPREADSHEETS, "http://" + slow.getAddress().getHostString() + ":" + slow.getAddress().getPort());
+        Thread[] worker = new Thread[1];
+        ShadowPausedAsyncTask.overrideExecutor(task -> (worker[0] = new Thread(task)).start());
+        try {
+            ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+            idle(250);
+            assertTrue(asked.await(5, TimeUnit.SECONDS));
+            controller.pause().stop().destroy();
+            answer.countDown();
+            worker[0].join(5000);
+        } finally {
+            slow.stop(0);
+        }
+        assertEquals("3.0.0", Preferences.get(mContext, "force_update_version", ""));
+        assertEquals("4", Preferences.get(mContext, "interstitial_num_b", ""));
+        assertEquals("3.4.16", Preferences.get(mContext, "latest_version", ""));
     }
 
     @Test

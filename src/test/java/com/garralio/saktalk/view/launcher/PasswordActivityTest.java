@@ -26,7 +26,7 @@ import java.time.Duration;
 
 /**
  * Setting mode of the lock (reached from the settings screen with "is_password_reset"): the
- * password twice, a mismatch starts over, then the optional hint; leaving early leaves the lock off.
+ * password twice, a mismatch starts over, then the optional hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordActivityTest {
@@ -82,21 +82,6 @@ public class PasswordActivityTest {
         assertTrue(Preferences.get(mContext, "passwordOn", false));
         assertFalse(Preferences.get(mContext, "is_password_reset", true));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void settingMode_leftBeforeTheEnd_leavesLockOff() {
-        Preferences.set(mContext, "passwordOn", true);
-        Preferences.set(mContext, "password", "1111");
-        PasswordActivity activity = Robolectric.buildActivity(PasswordActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        click(activity, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn1, R.id.btn2);
-
-        activity.onBackPressed();
-        assertFalse(Preferences.get(mContext, "passwordOn", true));
-        assertFalse(Preferences.get(mContext, "is_password_reset", true));
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
 }

@@ -29,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -116,6 +117,27 @@ public class SettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(lockSwitch.isChecked());
         assertFalse(Preferences.get(mContext, "passwordOn", true));
+    }
+
+    @Test
+    public void resetRow_backFromThePasswordScreen_keepsTheLockAndItsPassword() {
+        Preferences.set(mContext, "passwordOn", true);
+        Preferences.set(mContext, "password", "5029");
+        MainActivity activity = openSettings();
+        activity.findViewById(R.id.passwordResetButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, started).setup().get();
+        assertEquals(mContext.getString(R.string.password_setting_first),
+                ((TextView) password.findViewById(R.id.descriptionTextView)).getText().toString());
+
+        password.onBackPressed();
+        shadowOf(activity).receiveResult(started, shadowOf(password).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((SwitchCompat) activity.findViewById(R.id.lockSwitch)).isChecked());
+        assertTrue(Preferences.get(mContext, "passwordOn", false));
+        assertEquals("5029", Preferences.get(mContext, "password", ""));
+        assertFalse(Preferences.get(mContext, "is_password_reset", true));
     }
 
     @Test
