@@ -8,8 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -19,6 +17,9 @@ import com.garralio.saktalk.common.DatePicker;
 import com.garralio.saktalk.model.DBModel;
 import com.garralio.saktalk.view.main.MainActivity;
 import com.garralio.saktalk.view.message.MessageActivity;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Reads chat notifications: title = sender, text = message, sub text = room (the sender in a 1:1
@@ -31,7 +32,8 @@ public class SakTalkNotificationListener extends NotificationListenerService {
     // 알림을 읽을 채팅 앱
     public static final String CHAT_PACKAGE_NAME = "com.kakao.talk";
 
-    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    // One worker: each notification is stored, notified and passed to the open screens before the next.
+    private final ExecutorService mWorker = Executors.newSingleThreadExecutor();
 
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
@@ -61,19 +63,19 @@ public class SakTalkNotificationListener extends NotificationListenerService {
         final Bitmap image = picture;
         CLog.d_test(TAG_LOG, "[" + groupName + "] " + name + " : " + message);
 
-        new Thread(() -> {
+        mWorker.execute(() -> {
             try {
                 new DBModel(getApplicationContext()).insertMessage(0, name, message, groupName, ymdt,
                         nameIcon, null, image);
                 Common.showNotification(getApplicationContext(), name, groupName, nameIcon);
-                mMainHandler.post(() -> notifyScreens(groupName, name, hour));
+                notifyScreens(groupName, name, hour);
             } catch (Exception e) {
                 CLog.err(e);
             }
-        }).start();
+        });
     }
 
-    // 열려 있는 화면에 새 메세지 알림
+    // 열려 있는 화면에 새 메세지 알림 (on the worker; the screens hand their rows to the main thread)
     private void notifyScreens(String groupName, String name, int hour) {
         try {
             MainActivity mainActivity = MainActivity.sMainActivity;

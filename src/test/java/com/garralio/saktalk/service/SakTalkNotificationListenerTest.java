@@ -21,9 +21,11 @@ import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.data.db.room.RoomSingleton;
 import com.garralio.saktalk.data.db.room.dao.ImageDao;
 import com.garralio.saktalk.data.db.room.dao.MessageDao;
+import com.garralio.saktalk.data.db.room.table.MessageTable;
 import com.garralio.saktalk.model.RemoteTask;
 import com.garralio.saktalk.view.launcher.LauncherActivity;
 import com.garralio.saktalk.view.main.MainActivity;
+import com.garralio.saktalk.view.main.MainActivityTest;
 import com.garralio.saktalk.view.message.MessageActivity;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import spreadsheets.LocalSpreadsheetServer;
@@ -120,6 +123,22 @@ public class SakTalkNotificationListenerTest {
         settle(() -> imageDao.getIdByG_DESC("Bob").size() == 1);
         assertEquals(mMessageDao.getOneByG("Bob").pId, (int) imageDao.getIdByG_DESC("Bob").get(0));
         settle(() -> showsText(main.getWindow().getDecorView(), "Bob"));
+    }
+
+    @Test
+    public void burstToSeveralRooms_isStoredAndShownInArrivalOrder_andItsNotificationOpensTheLastRoom() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(() -> !main.getMainViewModel().isProgress.get());
+        String[] rooms = {"R1", "R2", "R1", "R3", "R2", "R1", "R3", "R2"};
+        for (int i = 0; i < rooms.length; i++) post(CHAT, "P" + i, "m" + i, rooms[i], null);
+
+        settle(() -> mMessageDao.getAllByG("R2").size() == 3 && List.of("R2", "R3", "R1").equals(MainActivityTest.roomNames(main)));
+        List<String> texts = new ArrayList<>();
+        for (MessageTable message : mMessageDao.getAllByG("R1")) texts.add(message.text);
+        assertEquals(List.of("m5", "m2", "m0"), texts);
+        Notification last = posted().get(posted().size() - 1);
+        assertEquals("P7", last.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("R2", shadowOf(last.contentIntent).getSavedIntent().getStringExtra("deeplink_groupName"));
     }
 
     @Test

@@ -34,6 +34,8 @@ import com.garralio.saktalk.view.main.MainActivity;
 import com.garralio.saktalk.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Drives the main group list. It loads groups from the local database in pages on worker threads,
@@ -73,9 +75,12 @@ public class MainViewModel extends BaseViewModel {
     private int mLimit;
     private int mInterstitialNumA;
     private int mInterstitialNumB;
+    private int mLoadNum; // counted up by each reload; a page of an older load is dropped
 
     //Thread
     private Handler mGroupHandler, mNewMsgHandler, mFAQHandler;
+    // Loads run one after another, so a reload clears the model only after the load before it.
+    private final ExecutorService mLoadWorker = Executors.newSingleThreadExecutor();
 
     //Listener
     private MainListener mMainListener;
@@ -108,6 +113,7 @@ public class MainViewModel extends BaseViewModel {
             @Override
             public void handleMessage(final Message msg) {
                 super.handleMessage(msg);
+                if(msg.arg1 != mLoadNum) return;
                 ArrayList<GroupItem> groups = (ArrayList<GroupItem>) msg.obj;
                 // An empty page adds nothing but still ends the progress state.
                 if(groups.size() > 0) mGroupAdapter.add(groups);
@@ -379,11 +385,11 @@ public class MainViewModel extends BaseViewModel {
     private void clear() {
         isProgressPaging.set(false);
 
-        mGroupModel.clear();
         mTotalCount = 0;
         mOffset = 0;
         mLimit = 15;
         mIsFinalLoad = false;
+        mLoadNum++;
 
         // A new adapter is made on every reload, so its listeners and date have to be set again
         // each time.
@@ -472,9 +478,11 @@ public class MainViewModel extends BaseViewModel {
     }
 
     private void requestGroupItemList(boolean isClear) {
-        new Thread( () -> {
+        int loadNum = mLoadNum;
+        mLoadWorker.execute( () -> {
             try {
                 if(isClear) {
+                    mGroupModel.clear();
                     // Only a reload rebuilds the table for the current search and recomputes the
                     // total and the empty state. Paging reads from the existing table.
                     mGroupModel.setTableList(mSearchName);
@@ -487,12 +495,13 @@ public class MainViewModel extends BaseViewModel {
 
                 Message message = mGroupHandler.obtainMessage();
                 message.obj = groups;
+                message.arg1 = loadNum;
                 mGroupHandler.sendMessage(message);
 
             } catch (Exception e) {
                 CLog.err(e);
             }
-        }).start();
+        });
     }
 
     public void notifyNewMessage(String groupName) {
@@ -501,16 +510,15 @@ public class MainViewModel extends BaseViewModel {
         boolean isHideNew = !groupName.contains(mSearchName) && !mSearchName.equalsIgnoreCase("");
         if(isHideNew) return;
 
-        new Thread( () -> {
-            try {
-                ArrayList<GroupItem> groups = mGroupModel.getLatestGroupItem(mSearchName);
-                Message message = mNewMsgHandler.obtainMessage();
-                message.obj = groups;
-                mNewMsgHandler.sendMessage(message);
-            } catch (Exception e) {
-                CLog.err(e);
-            }
-        }).start();
+        // Read on the caller's thread (the capture service's worker), before the next message is stored.
+        try {
+            ArrayList<GroupItem> groups = mGroupModel.getLatestGroupItem(mSearchName);
+            Message message = mNewMsgHandler.obtainMessage();
+            message.obj = groups;
+            mNewMsgHandler.sendMessage(message);
+        } catch (Exception e) {
+            CLog.err(e);
+        }
     }
 
     public void setFAQItemList(ArrayList<FAQItem> FAQItemList) {

@@ -473,16 +473,15 @@ public class MessageViewModel extends BaseViewModel {
         boolean isDiffTime = minute != selectedTime.get() && selectedTime.get() >= 0;
 
         if(!isDiffGroupName && !isDiffSearchName && !isDiffTime) {
-            new Thread( () -> {
-                try {
-                    ArrayList<MessageItem> messageItemArrayList = mMessageModel.getLatestMessageItem(mSearchName, this.groupName.get(), selectedTime.get());
-                    Message msg = mNewMsgHandler.obtainMessage();
-                    msg.obj = messageItemArrayList;
-                    mNewMsgHandler.sendMessage(msg);
-                } catch (Exception e) {
-                    CLog.err(e);
-                }
-            }).start();
+            // Read on the caller's thread (the capture service's worker), before the next message is stored.
+            try {
+                ArrayList<MessageItem> messageItemArrayList = mMessageModel.getLatestMessageItem(mSearchName, this.groupName.get(), selectedTime.get());
+                Message msg = mNewMsgHandler.obtainMessage();
+                msg.obj = messageItemArrayList;
+                mNewMsgHandler.sendMessage(msg);
+            } catch (Exception e) {
+                CLog.err(e);
+            }
         }
     }
 

@@ -102,7 +102,7 @@ public class MainActivityTest {
         waitUntil(() -> adapter(activity) != null && !activity.getMainViewModel().isProgress.get() && adapter(activity).getGroupCount() == count);
     }
 
-    private static List<String> roomNames(MainActivity activity) {
+    public static List<String> roomNames(MainActivity activity) {
         RecyclerView recyclerView = activity.findViewById(R.id.groupListRecyclerView);
         List<String> names = new ArrayList<>();
         for(int i = 0; i < recyclerView.getChildCount(); i++) {
@@ -220,6 +220,38 @@ public class MainActivityTest {
         waitUntil(() -> roomNames(activity).contains(faqName));
         assertEquals(mToday, Preferences.get(mContext, "faq_ymd", ""));
         assertFalse(mMessageDao.getAllByG(faqName).isEmpty());
+    }
+
+    @Test
+    public void firstOpeningOfTheDay_faqReload_showsEachRoomOnceFaqFirst_andPagesToTheEnd() throws Exception {
+        List<String> expected = new ArrayList<>(List.of(mContext.getString(R.string.faq_group_name), "-"));
+        // 29 rooms of a hundred older messages each: the first page takes a while to load
+        for(int i = 0; i < 29; i++) {
+            String room = "Room" + i, ymdt = String.format("20240101.%02d%02d", i / 60, i % 60);
+            RoomSingleton.getInstance(mContext).runInTransaction(() -> {
+                for(int m = 0; m < 100; m++) mDBModel.insertMessage(1, "Ann", "hi", room, ymdt, null, null, null);
+            });
+            expected.add(2, room);
+        }
+        mServer = LocalSpreadsheetServer.start(0, new File(LocalSpreadsheetServer.DEFAULT_SHEETS_DIR));
+        System.setProperty(RemoteTask.PROPERTY_URL_SPREADSHEETS, mServer.getUrl());
+        Preferences.set(mContext, "faq_auto", true);
+
+        MainActivity activity = startMain();
+        waitUntil(() -> !activity.getMainViewModel().isProgress.get() && roomNames(activity).indexOf(expected.get(0)) == 0);
+        RecyclerView list = activity.findViewById(R.id.groupListRecyclerView);
+        waitUntil(() -> {
+            list.scrollToPosition(adapter(activity).getItemCount() - 1);
+            return adapter(activity).getItemCount() >= expected.size();
+        });
+        List<String> shown = new ArrayList<>();
+        for(int i = 0; i < adapter(activity).getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView name = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.groupNameTextView);
+            shown.add(name == null ? "-" : name.getText().toString());
+        }
+        assertEquals(expected, shown);
     }
 
     @Test
