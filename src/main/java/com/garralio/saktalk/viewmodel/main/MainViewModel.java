@@ -38,7 +38,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Drives the main group list. It loads groups from the local database in pages on worker threads,
+ * Drives the main group list. It loads groups from the local database in pages on one worker thread,
  * and it manages the FAQ group, interstitial timing and the review prompt.
  */
 public class MainViewModel extends BaseViewModel {
