@@ -636,7 +636,9 @@ public class Common {
 			File file = new File(cacheDir, fileName);
 			// A missing file throws and is logged, giving null; undecodable data returns null
 			// without an exception.
-			return BitmapFactory.decodeStream(new FileInputStream(file));
+			try (FileInputStream inputStream = new FileInputStream(file)) {
+				return BitmapFactory.decodeStream(inputStream);
+			}
 		} catch (Exception e) {
 			CLog.err(e);
 			return null;

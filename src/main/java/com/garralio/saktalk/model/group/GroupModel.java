@@ -245,7 +245,7 @@ public class GroupModel extends BaseModel
         String latestGroupName = mTableList.get(0).groupName;
 
         for(int i=1; i<mTableList.size(); i++) {
-            if(mTableList.get(i).groupName.equalsIgnoreCase(latestGroupName)) {
+            if(latestGroupName != null ? latestGroupName.equalsIgnoreCase(mTableList.get(i).groupName) : mTableList.get(i).groupName == null) {
                 mTableList.remove(i);
                 break;
             }

@@ -127,9 +127,7 @@ public class RequestModel_group extends BaseModel {
                 } catch (Error erro) {
                     bytes = null;
                 }
-                if (bytes != null) {
-                    bitmap = Common.stringToBitmap(bytes);
-                }
+                bitmap = bytes != null ? Common.stringToBitmap(bytes) : null;
                 bitmapGroup.add(bitmap);
             } else {
                 bitmapGroup.add(null);

@@ -41,7 +41,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (MessageItem item : itemArray) {
             if (!mMessageItemList.contains(item)) {
                 mMessageItemList.add(item);
-                notifyItemChanged(mMessageItemList.size() - 1);
+                notifyItemInserted(mMessageItemList.size() - 1);
             }
         }
     }
@@ -127,7 +127,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
 
                     if(messageItem.image != null){
-                        if(messageItem.text.get().contains("사진을 보냈습니다")) textLayout.setVisibility(View.GONE);
+                        textLayout.setVisibility(messageItem.text.get().contains("사진을 보냈습니다") ? View.GONE : View.VISIBLE);
                         pictureLayout.setVisibility(View.VISIBLE);
 
                         pictureImageView.setImageBitmap(messageItem.image);

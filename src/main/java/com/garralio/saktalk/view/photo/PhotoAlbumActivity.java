@@ -32,10 +32,12 @@ import com.garralio.saktalk.view.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Shows one group's photos in a three-column grid with a full-width date header before each run of
- * photos sharing the first eight characters of ymdt. Items are loaded in pages on a background
+ * photos sharing the first eight characters of ymdt. Items are loaded in pages on one background
  * thread and can be multi-selected for deletion.
  */
 public class PhotoAlbumActivity extends BaseActivity {
@@ -64,6 +66,9 @@ public class PhotoAlbumActivity extends BaseActivity {
      */
     private int mOffset = 0, mLimit = 20, mNumMessageDate = 0, mEmoticonNum = 0;
     private boolean mIsFinalLoad = false;
+    private int mLoadNum; // counted up by each full load; a page of an older load is dropped
+    // Loads run one after another, so a full load resets the lists only after the load before it.
+    private final ExecutorService mLoadWorker = Executors.newSingleThreadExecutor();
 
     private ArrayList<Integer> mCheckedIdList = new ArrayList<>();
 
@@ -75,6 +80,7 @@ public class PhotoAlbumActivity extends BaseActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
+            if(msg.arg1 != mLoadNum) return;
             ArrayList<PhotoAlbumItem> itemList = ((ArrayList<PhotoAlbumItem>) msg.obj);
             if(itemList.size() > 0) {
                 mPhotoAlbumAdapter.add(itemList);
@@ -235,17 +241,11 @@ public class PhotoAlbumActivity extends BaseActivity {
     }
 
     /**
-     * Resets paging and selection state and swaps in a fresh adapter, so no old items or check
-     * state carry over.
+     * Resets selection state and swaps in a fresh adapter, so no old items or check state carry
+     * over. Paging state is reset by the full load on the loader thread.
      */
     private void clear(){
-        mIsFinalLoad = false;
-        mOffset = 0;
-        mLimit = 20;
-        mNumMessageDate = 0;
-        mEmoticonNum = 0;
-        mImageIdList.clear();
-        mTableList.clear();
+        mLoadNum++;
         mCheckedIdList.clear();
 
         mPhotoAlbumAdapter = new PhotoAlbumAdapter(this);
@@ -334,14 +334,22 @@ public class PhotoAlbumActivity extends BaseActivity {
     }
 
     private void requestPhotoItemList(boolean isSetData){
-        new Thread(() -> {
+        int loadNum = mLoadNum;
+        ArrayList<PhotoAlbumItem> itemList = new ArrayList<>();
+        mLoadWorker.execute(() -> {
             try {
                 if (isSetData) {
-                    // The id list is reloaded only on a full load. Paging reuses the list already
-                    // fetched.
+                    // Paging state is reset and the id list is reloaded only on a full load, after
+                    // any load before it. Paging reuses the list already fetched.
+                    mIsFinalLoad = false;
+                    mOffset = 0;
+                    mLimit = 20;
+                    mNumMessageDate = 0;
+                    mEmoticonNum = 0;
+                    mImageIdList.clear();
+                    mTableList.clear();
                     mImageIdList = mImageDao.getIdByG_DESC(mIntentGroupName);
                 }
-                ArrayList<PhotoAlbumItem> itemList = new ArrayList<>();
                 for (int i = mOffset; i < mLimit; i++) {
                     // Reaching the end of the id list ends paging for good until the next full
                     // load.
@@ -360,11 +368,14 @@ public class PhotoAlbumActivity extends BaseActivity {
 
                 Message message = mHandler.obtainMessage();
                 message.obj = itemList;
+                message.arg1 = loadNum;
                 mHandler.sendMessage(message);
             }catch (Exception e){
                 CLog.err(e);
+                // The photos read so far are shown and the progress flags cleared.
+                mHandler.sendMessage(mHandler.obtainMessage(0, loadNum, 0, itemList));
             }
-        }).start();
+        });
     }
 
     private void addTableToItem(int index, ArrayList<PhotoAlbumItem> photoAlbumItemList){

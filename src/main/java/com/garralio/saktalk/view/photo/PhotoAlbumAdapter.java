@@ -46,7 +46,7 @@ public class PhotoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if(!mPhotoAlbumItemList.contains(item)){
                 item.isCheckMode.set(mIsCheckMode);
                 mPhotoAlbumItemList.add(item);
-                notifyItemChanged(mPhotoAlbumItemList.size() - 1);
+                notifyItemInserted(mPhotoAlbumItemList.size() - 1);
             }
         }
     }
@@ -94,10 +94,8 @@ public class PhotoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 holder.itemView.setLayoutParams(sLayoutParams);
                 Bitmap bitmap = mPhotoAlbumItemList.get(position).getImage();
-                // When the bitmap is null, the image view is left untouched.
-                if(bitmap != null) {
-                    photoImageView.setImageBitmap(bitmap);
-                }
+                // A null bitmap clears the image view, so a reused cell shows no earlier photo.
+                photoImageView.setImageBitmap(bitmap);
 
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -212,7 +212,8 @@ public class PictureListActivity extends BaseActivity {
 
     mRecyclerView.setLayoutManager(mGridLayoutManager);
     mRecyclerView.scrollToPosition(0);
-    // SCROLL
+    // SCROLL (the listener of an earlier startList is removed first)
+    mRecyclerView.clearOnScrollListeners();
     mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -393,25 +394,26 @@ public class PictureListActivity extends BaseActivity {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        try {
-          int itemCount = (mPictureListItems.size()) - mNumMessageDate;
-          int loadCount = itemCount + 50;
-
-          for (int i = itemCount; i < loadCount; i++) {
-            if (i == mImageIdList.size()) {
-              isFinalLoad = true;
-              break;
-            }
-            gettingTable_Image(i);
-          }
-        } catch (Exception e) {
-          CLog.err(e);
-          return;
-        }
-
+        // 리스트는 어댑터가 읽는 UI 스레드에서 채운다
         runOnUiThread(new Runnable() {
           @Override
           public void run() {
+            try {
+              int itemCount = (mPictureListItems.size()) - mNumMessageDate;
+              int loadCount = itemCount + 50;
+
+              for (int i = itemCount; i < loadCount; i++) {
+                if (i == mImageIdList.size()) {
+                  isFinalLoad = true;
+                  break;
+                }
+                gettingTable_Image(i);
+              }
+            } catch (Exception e) {
+              // 실패해도 로딩은 끝낸다
+              CLog.err(e);
+            }
+
             mPictureListAdapter.notifyDataSetChanged();
 
             // 로딩끝

@@ -82,6 +82,8 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (Common.isNotNullString(imageBytes)) {
                     Bitmap imageBitmap = Common.stringToBitmap(imageBytes);
                     pictureImageView.setImageBitmap(imageBitmap);
+                } else {
+                    pictureImageView.setImageBitmap(null);
                 }
                 if (isCheckMode) {
                     checkModeLayout.setVisibility(View.VISIBLE);

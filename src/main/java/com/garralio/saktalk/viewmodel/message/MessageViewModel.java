@@ -38,9 +38,11 @@ import com.garralio.saktalk.view.message.MessageAdapter;
 import com.garralio.saktalk.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * Screen state for one group's message list. It loads pages on worker threads, hands the results
+ * Screen state for one group's message list. It loads pages on one worker thread, hands the results
  * to the UI through handlers, and keeps the search, hour filter and delete-selection state.
  */
 public class MessageViewModel extends BaseViewModel {
@@ -62,6 +64,8 @@ public class MessageViewModel extends BaseViewModel {
     private ListDialogAdapter mTimeListDialogAdapter;
 
     private Handler mMsgHandler, mNewMsgHandler;
+    // Loads run one after another, so a reload clears the model only after the load before it.
+    private final ExecutorService mLoadWorker = Executors.newSingleThreadExecutor();
 
     public final ObservableField<Boolean> isProgress = new ObservableField<>(true),
             isProgressPaging = new ObservableField<>(false),
@@ -81,6 +85,7 @@ public class MessageViewModel extends BaseViewModel {
 
     private boolean mIsScrolling = false, mIsFinalLoad = false, mIsRefresh = true;
     private int mTotalCount = 0, mOffset = 0, mLimit = 100, mLoadMoreCount = 0;
+    private int mLoadNum; // counted up by each reload; a page of an older load is dropped
     private String mTopYMD, mSearchName = "";
 
     public MessageViewModel() {
@@ -90,6 +95,7 @@ public class MessageViewModel extends BaseViewModel {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
+                if(msg.arg1 != mLoadNum) return;
                 ArrayList<MessageItem> messageItemArrayList = (ArrayList) msg.obj;
                 // An empty page only clears the progress flags and leaves the adapter untouched.
                 if(messageItemArrayList.size() > 0) mMessageAdapter.add(messageItemArrayList);
@@ -329,13 +335,13 @@ public class MessageViewModel extends BaseViewModel {
     private void clear() {
         isProgressPaging.set(false);
         mCheckedMessageIdList.clear();
-        mMessageModel.clear();
 
         mTotalCount = 0;
         mOffset = 0;
         mLimit = 100;
         mLoadMoreCount = 0;
         mIsFinalLoad = false;
+        mLoadNum++;
         mYmdLayout.setVisibility(View.GONE);
         isNewMessage.set(false);
 
@@ -418,7 +424,7 @@ public class MessageViewModel extends BaseViewModel {
                 isTimeChanged = true;
             }
 
-            if(!mSearchEditText.getText().toString().equalsIgnoreCase("")) {
+            if(!mSearchName.equalsIgnoreCase("") || !mSearchEditText.getText().toString().equalsIgnoreCase("")) {
                 mSearchEditText.setText("");
                 mSearchName = "";
 
@@ -442,9 +448,11 @@ public class MessageViewModel extends BaseViewModel {
      * mMsgHandler.
      */
     private void requestMessageItemList(boolean isSetData) {
-        new Thread( () -> {
+        int loadNum = mLoadNum;
+        mLoadWorker.execute( () -> {
             try {
                 if(isSetData) {
+                    mMessageModel.clear();
                     mMessageModel.setTableList(mSearchName, groupName.get(), selectedTime.get());
                     mTotalCount = mMessageModel.getTotalCount();
 
@@ -457,11 +465,12 @@ public class MessageViewModel extends BaseViewModel {
 
                 Message msg = mMsgHandler.obtainMessage();
                 msg.obj = messageItemArrayList;
+                msg.arg1 = loadNum;
                 mMsgHandler.sendMessage(msg);
             } catch (Exception e) {
                 CLog.err(e);
             }
-        }).start();
+        });
     }
 
     public void notifyNewMessage(String groupName, String name, int minute) {

@@ -137,6 +137,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void newMessage_besideAOneToOneRowWithoutGroupName_movesItsRoomToTheTop() {
+        mDBModel.insertMessage(0, "Kim", "hey", null, mToday + ".0800", null, null, null);
+        mDBModel.insertMessage(0, "Ann", "dinner?", "Family", mToday + ".0900", null, null, null);
+        MainActivity activity = startMain();
+        waitRooms(activity, 2);
+        assertEquals(List.of("Family", "Kim"), roomNames(activity));
+
+        mDBModel.insertMessage(0, "Ben", "report", "Work", mToday + ".1000", null, null, null);
+        activity.getMainViewModel().notifyNewMessage("Work");
+        waitRooms(activity, 3);
+        assertEquals(List.of("Work", "Family", "Kim"), roomNames(activity));
+    }
+
+    @Test
     public void longPressOnRoom_asksFirst_thenDeletesIt() {
         mDBModel.insertMessage(0, "Ann", "dinner?", "Family", mToday + ".0900", null, null, null);
         mDBModel.insertMessage(0, "Ben", "report", "Work", mToday + ".1000", null, null, null);

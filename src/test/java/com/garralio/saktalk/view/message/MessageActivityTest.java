@@ -203,6 +203,40 @@ public class MessageActivityTest {
     }
 
     @Test
+    public void searchErasedByHandEndsOnClose_andHourFilterThenSearchAtOnceShowOnlyTheLastLoad() {
+        insert("Alice", "a9", "20240101.0910");
+        insert("Bob", "b14", "20240101.1420");
+        insert("Alice", "a14", "20240101.1405");
+        MessageActivity activity = open();
+        activity.findViewById(R.id.searchButtonImageView).performClick();
+        TextView search = activity.findViewById(R.id.searchEditText);
+        search.setText("Ali");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(() -> adapter(activity).getMessageCount() == 2);
+
+        // the text is erased without searching again, then the search is closed
+        search.setText("");
+        activity.onBackPressed();
+        settle(() -> adapter(activity).getMessageCount() == 3);
+        assertEquals(View.GONE, activity.findViewById(R.id.searchLayout).getVisibility());
+
+        activity.findViewById(R.id.searchButtonImageView).performClick();
+        activity.findViewById(R.id.timeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hours = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        hours.scrollToPosition(15);
+        settle(() -> hours.findViewHolderForAdapterPosition(15) != null);
+
+        // 14 h, then a search before the hour's page has been shown
+        hours.findViewHolderForAdapterPosition(15).itemView.performClick();
+        search.setText("Ali");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(() -> !activity.getMessageViewModel().isProgress.get());
+        assertEquals(1, adapter(activity).getMessageCount());
+        assertEquals(2, adapter(activity).getItemCount());
+    }
+
+    @Test
     public void checkMode_deletesTheChosenMessages() {
         insert("Alice", "keep", "20240101.0900");
         insert("Bob", "drop1", "20240101.0901");
@@ -287,6 +321,23 @@ public class MessageActivityTest {
 
         activity.findViewById(R.id.backButtonImageView).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void reusedRowOfAPhotoOnlyMessage_showsTheCaptionOfTheNextPhoto() {
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        mDBModel.insertMessage(1, "Bob", "사진을 보냈습니다", ROOM, "20240101.0901", null, null, photo);
+        mDBModel.insertMessage(1, "Alice", "our cat", ROOM, "20240101.0902", null, null, photo);
+        MessageActivity activity = open();
+
+        // one holder bound to the photo only (position 1), then reused for the captioned photo (0)
+        MessageAdapter adapter = adapter(activity);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list(activity), adapter.getItemViewType(1));
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.textLayout).getVisibility());
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.textLayout).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.photoCardView).getVisibility());
     }
 
     @Test
