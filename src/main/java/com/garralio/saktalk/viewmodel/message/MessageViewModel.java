@@ -118,6 +118,7 @@ public class MessageViewModel extends BaseViewModel {
                     // This branch reads element 0, so the list from getLatestMessageItem must not
                     // be empty here.
                     if(messageItemArrayList.get(0).profileIcon != null) mNewMessageProfileIcon.setImageBitmap(messageItemArrayList.get(0).profileIcon);
+                    else mNewMessageProfileIcon.setImageResource(R.mipmap.profile_1);
                     newMessageName.set(messageItemArrayList.get(0).name.get());
                     newMessageText.set(messageItemArrayList.get(0).text.get());
                     isNewMessage.set(true);
