@@ -117,6 +117,16 @@ public class MessageActivityTest {
         return holder.itemView;
     }
 
+    // hour dialog: row 0 is "all", row h + 1 is hour h
+    private static void pickHour(MessageActivity activity, int hour) {
+        activity.findViewById(R.id.timeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hours = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        hours.scrollToPosition(hour + 1);
+        settle(() -> hours.findViewHolderForAdapterPosition(hour + 1) != null);
+        hours.findViewHolderForAdapterPosition(hour + 1).itemView.performClick();
+    }
+
     private static void clickDialogButton2() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.buttonLayout2).performClick();
@@ -184,13 +194,7 @@ public class MessageActivityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(() -> adapter(activity).getMessageCount() == 2);
 
-        // hour dialog: row 0 is "all", row h + 1 is hour h
-        activity.findViewById(R.id.timeButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView hours = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        hours.scrollToPosition(15);
-        settle(() -> hours.findViewHolderForAdapterPosition(15) != null);
-        hours.findViewHolderForAdapterPosition(15).itemView.performClick();
+        pickHour(activity, 14);
         settle(() -> adapter(activity).getMessageCount() == 1);
         assertEquals(14, (int) activity.getMessageViewModel().selectedTime.get());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.timeTextView).getVisibility());
@@ -221,14 +225,8 @@ public class MessageActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.searchLayout).getVisibility());
 
         activity.findViewById(R.id.searchButtonImageView).performClick();
-        activity.findViewById(R.id.timeButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView hours = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        hours.scrollToPosition(15);
-        settle(() -> hours.findViewHolderForAdapterPosition(15) != null);
-
         // 14 h, then a search before the hour's page has been shown
-        hours.findViewHolderForAdapterPosition(15).itemView.performClick();
+        pickHour(activity, 14);
         search.setText("Ali");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(() -> !activity.getMessageViewModel().isProgress.get());
