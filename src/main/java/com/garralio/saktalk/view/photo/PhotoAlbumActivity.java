@@ -346,7 +346,6 @@ public class PhotoAlbumActivity extends BaseActivity {
                     mLimit = 20;
                     mNumMessageDate = 0;
                     mEmoticonNum = 0;
-                    mImageIdList.clear();
                     mTableList.clear();
                     mImageIdList = mImageDao.getIdByG_DESC(mIntentGroupName);
                 }

@@ -391,43 +391,38 @@ public class PictureListActivity extends BaseActivity {
     isLoading.set(true);
 
     // 새로 생긴 이미지를 기준으로 RecyclerView 아래부분 따라 내려갔을시, 아래부분 에들어오는 아이템을 대상으로 작업
-    new Thread(new Runnable() {
+    // 리스트는 어댑터가 읽는 UI 스레드에서, 스크롤 콜백이 끝난 뒤에 채운다
+    mRecyclerView.post(new Runnable() {
       @Override
       public void run() {
-        // 리스트는 어댑터가 읽는 UI 스레드에서 채운다
-        runOnUiThread(new Runnable() {
-          @Override
-          public void run() {
-            try {
-              int itemCount = (mPictureListItems.size()) - mNumMessageDate;
-              int loadCount = itemCount + 50;
+        try {
+          int itemCount = (mPictureListItems.size()) - mNumMessageDate;
+          int loadCount = itemCount + 50;
 
-              for (int i = itemCount; i < loadCount; i++) {
-                if (i == mImageIdList.size()) {
-                  isFinalLoad = true;
-                  break;
-                }
-                gettingTable_Image(i);
-              }
-            } catch (Exception e) {
-              // 실패해도 로딩은 끝낸다
-              CLog.err(e);
+          for (int i = itemCount; i < loadCount; i++) {
+            if (i == mImageIdList.size()) {
+              isFinalLoad = true;
+              break;
             }
-
-            mPictureListAdapter.notifyDataSetChanged();
-
-            // 로딩끝
-            isLoading.set(false);
-
-            // 아래로 내려갈때 새로운아이템들이 선택되지 않았음을 알기위해
-            // 현재 선택된 아이템들의 개수와 전체 아이템들의 개수를 비교
-            if (mCheckedIdList.size() != mPictureListAdapter.getPictureCount()) {
-              isAllSelected.set(false);
-            }
+            gettingTable_Image(i);
           }
-        });
+        } catch (Exception e) {
+          // 실패해도 로딩은 끝낸다
+          CLog.err(e);
+        }
+
+        mPictureListAdapter.notifyDataSetChanged();
+
+        // 로딩끝
+        isLoading.set(false);
+
+        // 아래로 내려갈때 새로운아이템들이 선택되지 않았음을 알기위해
+        // 현재 선택된 아이템들의 개수와 전체 아이템들의 개수를 비교
+        if (mCheckedIdList.size() != mPictureListAdapter.getPictureCount()) {
+          isAllSelected.set(false);
+        }
       }
-    }).start();
+    });
   }
 
   /**
