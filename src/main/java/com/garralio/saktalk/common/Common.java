@@ -479,8 +479,7 @@ public class Common {
 		// turns back into null.
 		bitmap.compress(Bitmap.CompressFormat.PNG, 50, baos);
 		byte [] b = baos.toByteArray();
-		String temp = Base64.encodeToString(b, Base64.DEFAULT);
-		return temp;
+		return Base64.encodeToString(b, Base64.DEFAULT);
 	}
 	// String 을 bitmap 으로 디코딩
 	public static final Bitmap stringToBitmap(String string) {
@@ -530,7 +529,6 @@ public class Common {
 	}
 	// yyyyMMdd -> yyyy.MM.dd (E)
 	public static final String getYmdMessage3 (Context context, String ymd) {
-		DatePicker datePicker = new DatePicker();
 		return ymd.substring(0, 4) + "." + ymd.substring(4, 6) + "." + ymd.substring(6, 8) + " (" + getDayOfWeek(context, ymd) + ")";
 	}
 	// yyyyMMdd -> yyyy/M/d

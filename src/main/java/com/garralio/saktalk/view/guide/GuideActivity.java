@@ -2,6 +2,7 @@ package com.garralio.saktalk.view.guide;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -62,7 +63,7 @@ public class GuideActivity extends BaseActivity {
     }
 
     public void onClick_notificationAccess(View view) {
-        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         startActivity(intent);
 
         Common.showToastLong(this, getResources().getString(R.string.notification_access));

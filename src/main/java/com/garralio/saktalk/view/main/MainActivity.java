@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
     public static final int FRAGMENT_PREMIUM = 2;
     private static final String TAG_FRAGMENT = "fragment_";
 
-    // Google's public sample ad unit ids (the ads stand-in loads no real ad)
+    // Google's public sample ad unit ids
     private static final String AD_UNIT_ID_BANNER = "ca-app-pub-3940256099942544/6300978111";
     private static final String AD_UNIT_ID_INTERSTITIAL = "ca-app-pub-3940256099942544/1033173712";
     private static final String AD_UNIT_ID_NATIVE = "ca-app-pub-3940256099942544/2247696110";

@@ -97,14 +97,11 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (messageItem == null) {
             return;
         } else {
-            int itemViewType = getItemViewType(position);
-
-            switch (itemViewType) {
+            switch (getItemViewType(position)) {
                 case 0:// 일반적인 메시지
                 case 1:
                 case 10:
-                    ItemRecyclerViewHolder incomingHolder = (ItemRecyclerViewHolder) holder;
-                    ItemMessageIncomingBinding incomingBinding = (ItemMessageIncomingBinding) incomingHolder.binding();
+                    ItemMessageIncomingBinding incomingBinding = (ItemMessageIncomingBinding) ((ItemRecyclerViewHolder) holder).binding();
                     incomingBinding.setMessageItem(messageItem);
 
                     final CardView cardView = holder.itemView.findViewById(R.id.cardView);
@@ -172,8 +169,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     });
                     break;
                 case 11:
-                    ItemRecyclerViewHolder outgoingHolder = (ItemRecyclerViewHolder) holder;
-                    ItemMessageOutgoingBinding outgoingBinding = (ItemMessageOutgoingBinding) outgoingHolder.binding();
+                    ItemMessageOutgoingBinding outgoingBinding = (ItemMessageOutgoingBinding) ((ItemRecyclerViewHolder) holder).binding();
                     outgoingBinding.setMessageItem(messageItem);
 
                     final CardView cardViewOutgoing = holder.itemView.findViewById(R.id.cardView);
@@ -195,8 +191,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     });
                     break;
                 case 12:
-                    ItemRecyclerViewHolder dateHolder = (ItemRecyclerViewHolder) holder;
-                    ItemMessageDateBinding dateBinding = (ItemMessageDateBinding) dateHolder.binding();
+                    ItemMessageDateBinding dateBinding = (ItemMessageDateBinding) ((ItemRecyclerViewHolder) holder).binding();
                     dateBinding.setMessageItem(messageItem);
                     break;
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.data.db.room.RoomSingleton;
 import com.garralio.saktalk.data.db.room.dao.ImageDao;
@@ -160,7 +161,7 @@ public class PhotoAlbumActivity extends BaseActivity {
         mPhotoLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == 101) {
+                    if (result.getResultCode() == Keys.REQUEST_CODE_PHOTO_DELETE) {
                         refresh();
                     }
                 });
@@ -282,7 +283,7 @@ public class PhotoAlbumActivity extends BaseActivity {
     private void refresh(){
         // Sets result 101 and the "refresh_photo_delete" preference so other screens can see that
         // photos changed.
-        setResult(101);
+        setResult(Keys.REQUEST_CODE_PHOTO_DELETE);
         Preferences.set(getApplicationContext(), "refresh_photo_delete", true);
         endCheckMode();
         getData();

@@ -64,8 +64,7 @@ public class PhotoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             view = inflater.inflate(R.layout.item_photo_album_date, parent, false);
         }
 
-        ItemRecyclerViewHolder vh = new ItemRecyclerViewHolder(view);
-        return vh;
+        return new ItemRecyclerViewHolder(view);
     }
 
     @Override

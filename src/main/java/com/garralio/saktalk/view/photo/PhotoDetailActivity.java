@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.room.RoomSingleton;
 import com.garralio.saktalk.data.db.room.dao.ImageDao;
 import com.garralio.saktalk.data.db.room.dao.MessageDao;
@@ -63,9 +64,9 @@ public class PhotoDetailActivity extends BaseActivity {
         DataBindingUtil.setContentView(this, R.layout.activity_photo_detail);
     binding.setActivity(this);
 
-    mNameTextView = (AppCompatTextView) findViewById(R.id.nameTextView);
-    mYmdtTextView = (AppCompatTextView) findViewById(R.id.ymdtTextView);
-    mPictureView = (PhotoView) findViewById(R.id.photoView);
+    mNameTextView = findViewById(R.id.nameTextView);
+    mYmdtTextView = findViewById(R.id.ymdtTextView);
+    mPictureView = findViewById(R.id.photoView);
 
 
     gettingTable_Image(mIntentId);
@@ -157,7 +158,7 @@ public class PhotoDetailActivity extends BaseActivity {
 
   public void requestDelete() {
     deleteDB(mIntentId);
-    setResult(101);
+    setResult(Keys.REQUEST_CODE_PHOTO_DELETE);
     finish();
   }
 

@@ -89,7 +89,7 @@ public class PictureAdapter extends PagerAdapter {
 
   @Override
   public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-    return view == (View) object;
+    return view == object;
   }
 
   /**

@@ -103,10 +103,10 @@ public class PictureListActivity extends BaseActivity {
         DataBindingUtil.setContentView(this, R.layout.activity_picture_list);
     binding.setPictureListActivity(this);
 
-    mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-    mDivider = (View) findViewById(R.id.divider);
+    mRecyclerView = findViewById(R.id.recyclerView);
+    mDivider = findViewById(R.id.divider);
 
-    mShadowBottomView = (View) findViewById(R.id.shadowBottomView);
+    mShadowBottomView = findViewById(R.id.shadowBottomView);
 
     // 사진리스트 로딩
     getData();
@@ -201,8 +201,7 @@ public class PictureListActivity extends BaseActivity {
          *  message : MESSAGE_YMD_ITEM = 201
          *  image : MESSAGE_IMAGE_ITEM = 200
          */
-        int onGettingItemViewType = mPictureListAdapter.getItemViewType(position);
-        switch (onGettingItemViewType) {
+        switch (mPictureListAdapter.getItemViewType(position)) {
           case 200 -> { return 1; }
           case 201 -> { return 3; }
           default -> { return 0; }

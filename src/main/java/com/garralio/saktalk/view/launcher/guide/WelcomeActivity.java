@@ -71,16 +71,16 @@ public class WelcomeActivity extends BaseActivity implements Serializable {
 
   @Override
   protected void onSettingLayout() {
-    ActivityWelcomeBinding _binding =
+    ActivityWelcomeBinding binding =
         DataBindingUtil.setContentView(this, R.layout.activity_welcome);
-    _binding.setWelcomeActivity(this);
+    binding.setWelcomeActivity(this);
 
-    mViewPager = (ViewPager) findViewById(R.id.viewPager);
+    mViewPager = findViewById(R.id.viewPager);
     mPagerAdapter = new PagerAdapter(getSupportFragmentManager());
     mViewPager.setAdapter(mPagerAdapter);
     mViewPager.setCurrentItem(0);
 
-    mTapLayout = (TabLayout) findViewById(R.id.tabDots);
+    mTapLayout = findViewById(R.id.tabDots);
     mTapLayout.setupWithViewPager(mViewPager, true);
   }
 
