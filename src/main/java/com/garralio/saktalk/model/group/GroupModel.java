@@ -107,7 +107,7 @@ public class GroupModel extends BaseModel
         // the rest is the time.
         String ymd = timestamp.substring(0, 8);
         String time = timestamp.substring(9);
-        String name = mTableList.get(position).text;
+        String text = mTableList.get(position).text;
 
         String messageSender = mTableList.get(position).name;
         String messageGroupName = mTableList.get(position).groupName;
@@ -120,15 +120,13 @@ public class GroupModel extends BaseModel
         int groupCount = mMessageDao.getCountGroupPeoples(messageGroupName);
         boolean blockYn = mDBModel.isSpam(messageGroupName);
 
-        String groupName = "";
-        String msg = name;
+        String latestSenderName = "";
 
         List<Bitmap> groupIconBitmapList = new ArrayList<>();
         Bitmap senderIconBitmap = null, receiverIconBitmap = null;
 
         String filename = "";
-        boolean isSenderIconExists = mIconDao.isExistsName(messageGroupName);
-        if(isSenderIconExists) {
+        if(mIconDao.isExistsName(messageGroupName)) {
             // Only an Error is caught, which leaves filename empty. Exceptions propagate.
             try { filename = mIconDao.getFileNameByName(messageGroupName); }
             catch(Error err) {}
@@ -150,17 +148,15 @@ public class GroupModel extends BaseModel
             senderIconBitmap = null;
         }
 
-        Bitmap bitmap = getDefaultGroupIcon(groupCount, senderIconBitmap);
-        groupIconBitmapList.add(bitmap);
+        groupIconBitmapList.add(getDefaultGroupIcon(groupCount, senderIconBitmap));
 
         // The second icon stays null when an icon row exists but its filename is empty.
         if(groupCount>1) {
-            groupName = mMessageDao.getNameGroup(messageGroupName);
+            latestSenderName = mMessageDao.getNameGroup(messageGroupName);
 
             filename = "";
-            boolean isOpponentIconExists = mIconDao.isExistsName(groupName);
-            if(isOpponentIconExists) {
-                try { filename = mIconDao.getFileNameByName(groupName); }
+            if(mIconDao.isExistsName(latestSenderName)) {
+                try { filename = mIconDao.getFileNameByName(latestSenderName); }
                 catch(Error err) {}
 
                 if(Common.isNotNullString(filename)) {
@@ -182,25 +178,24 @@ public class GroupModel extends BaseModel
 
         String timeText = Common.changeTimeFormat(time);
 
-        CLog.d_test(TAG_GROUP, "" + id + ", " + sStatus + ", " + time + ", " + messageSender + ", " + messageGroupName + ", " + name);
+        CLog.d_test(TAG_GROUP, "" + id + ", " + sStatus + ", " + time + ", " + messageSender + ", " + messageGroupName + ", " + text);
 
         // layout type 101 is the date divider row, 100 a group row
         if(position>0) {
-            String timestampTmp = mTableList.get(position-1).ymdt;
-            String ymdTmp = timestampTmp.substring(0, 8);
+            String previousYmd = mTableList.get(position-1).ymdt.substring(0, 8);
 
             // A divider is inserted only where the previous table row is from today and this one
             // is not, which separates today's groups from older ones. Checking the last item keeps
             // two dividers from stacking. The previous table row may itself have been skipped as a
             // repeated group.
-            if(ymdTmp.equalsIgnoreCase(mTodayYMD) && !ymdTmp.equalsIgnoreCase(ymd)) {
+            if(previousYmd.equalsIgnoreCase(mTodayYMD) && !previousYmd.equalsIgnoreCase(ymd)) {
                 if(itemList.isEmpty() || itemList.get(itemList.size()-1).getLayoutType() != 101) {
                     itemList.add(new GroupItem(0, ymd, null, null, 0, null, null, 0, 101, false));
                 }
             }
         }
 
-        itemList.add(new GroupItem(id, ymd, timeText, messageGroupName, groupCount, msg, groupIconBitmapList, sStatus, 100, blockYn));
+        itemList.add(new GroupItem(id, ymd, timeText, messageGroupName, groupCount, text, groupIconBitmapList, sStatus, 100, blockYn));
     }
 
     public void deleteGroupName(Context context, String groupName) {

@@ -115,7 +115,6 @@ public class RequestModel_group extends BaseModel {
         List<String> namesGroup = mMessageDao.getNamesGroup(groupName);
         List<Bitmap> bitmapGroup = new ArrayList<>();
         String bytes;
-        Bitmap bitmap = null;
         // One entry per member name, null for a member without a stored icon, so positions stay
         // aligned with namesGroup.
         for (int i = 0; i < namesGroup.size(); i++) {
@@ -124,11 +123,10 @@ public class RequestModel_group extends BaseModel {
                 // Errors while reading the stored image (e.g. too large) are ignored
                 try {
                     bytes = mIconDao.getImageBytesByName(name_t);
-                } catch (Error erro) {
+                } catch (Error err) {
                     bytes = null;
                 }
-                bitmap = bytes != null ? Common.stringToBitmap(bytes) : null;
-                bitmapGroup.add(bitmap);
+                bitmapGroup.add(bytes != null ? Common.stringToBitmap(bytes) : null);
             } else {
                 bitmapGroup.add(null);
             }

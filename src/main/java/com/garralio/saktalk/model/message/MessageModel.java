@@ -114,8 +114,7 @@ public class MessageModel extends BaseModel
         }
 
         String filename = null;
-        boolean isIconExists = mIconDao.isExistsName(name);
-        if(isIconExists) {
+        if(mIconDao.isExistsName(name)) {
             try { filename = mIconDao.getFileNameByName(name); }
             catch(Error err) {}
 
@@ -136,8 +135,7 @@ public class MessageModel extends BaseModel
         }
 
         filename = null;
-        boolean isImageExists = mImageDao.isExistsId(id);
-        if(isImageExists) {
+        if(mImageDao.isExistsId(id)) {
             try { filename = mImageDao.getFileNameById(id); }
             catch(Error err) {}
 
@@ -272,7 +270,7 @@ public class MessageModel extends BaseModel
      * Deletes one message by id and its image row if one exists. mTableList still holds the row
      * afterwards.
      */
-    public void deleteGroupName(int id) {
+    public void deleteMessage(int id) {
         mMessageDao.deleteById(id);
 
         if(mImageDao.isExistsId(id)) {

@@ -114,7 +114,7 @@ public class RequestModel_message extends BaseModel {
             // Errors while reading the stored image (e.g. too large) are ignored
             try {
                 bytes = mIconDao.getImageBytesByName(name);
-            } catch (Error erro) {
+            } catch (Error err) {
                 bytes = null;
             }
             if (bytes != null) {
@@ -125,7 +125,7 @@ public class RequestModel_message extends BaseModel {
         if (mImageDao.isExistsId(pId)) {
             try {
                 bytes = mImageDao.getImageBytesById(pId);
-            } catch (Error erro) {
+            } catch (Error err) {
                 bytes = null;
             }
             if (bytes != null) {
@@ -228,7 +228,7 @@ public class RequestModel_message extends BaseModel {
     /**
      * Removes the message with this id and its stored image, if one exists.
      */
-    public void deleteGroupName(int id) {
+    public void deleteMessage(int id) {
         mMessageDao.deleteById(id);
         if (mImageDao.isExistsId(id)) {
             mImageDao.deleteById(id);

@@ -258,7 +258,7 @@ public class MainViewModel extends BaseViewModel {
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void onSuccessRequest(int request_class, ResultHashMap resultHashMap) {
+    protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
         if(resultHashMap.getInt("noti_code") == 2000) {
             // Returning here leaves faq_ymd unchanged, so the next checkFAQ on the same day
             // requests again.
@@ -274,16 +274,12 @@ public class MainViewModel extends BaseViewModel {
     }
 
     @Override
-    protected boolean onErrorRequest(int request_class, ResultHashMap resultHashMap) {
-        resultHashMap.getInt("noti_code");
-
+    protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
         return true;
     }
 
     @Override
-    protected boolean onFailedRequest(int request_class, ResultHashMap resultHashMap) {
-        resultHashMap.getInt("noti_code");
-
+    protected boolean onFailedRequest(int requestCode, ResultHashMap resultHashMap) {
         return true;
     }
 
@@ -310,15 +306,15 @@ public class MainViewModel extends BaseViewModel {
         if(Common.isNullString(interstitialNumA)) interstitialNumA = "1";
         if(Common.isNullString(interstitialNumB)) interstitialNumB = "5";
         mInterstitialNumA = Integer.parseInt(interstitialNumA);
-        mInterstitialNumB = Integer.parseInt(interstitialNumB);;
+        mInterstitialNumB = Integer.parseInt(interstitialNumB);
     }
 
     private void checkFAQ() {
         boolean faq_onoff = Preferences.get(context, "faq_auto", true);
-        String today_ymd = Preferences.get(context, "faq_ymd", "");
+        String faqYmd = Preferences.get(context, "faq_ymd", "");
         // FAQ is fetched at most once per day while auto is on. faq_ymd is written only after a
         // successful response with data.
-        if(faq_onoff && !today_ymd.equalsIgnoreCase(mTodayYMD)) mRequestModel_GetFAQ.request_getFAQ();
+        if(faq_onoff && !faqYmd.equalsIgnoreCase(mTodayYMD)) mRequestModel_GetFAQ.request_getFAQ();
     }
 
     public void checkRefresh(boolean isRefreshWhenChangedYMD) {
@@ -363,8 +359,7 @@ public class MainViewModel extends BaseViewModel {
 
     private void getData() {
         isProgress.set(true);
-        long nowMillis = System.currentTimeMillis();
-        int now = (int) (nowMillis/1000);
+        int now = (int) (System.currentTimeMillis()/1000);
         Preferences.set(context, "refreshed_time", now);
         setUtilLayoutVisibilityGone();
         // clear() must run before requestGroupItemList(true). It resets the offset to 0 and the
@@ -532,22 +527,22 @@ public class MainViewModel extends BaseViewModel {
                 Bitmap profile_img = Common.resourceToBitmap(context, R.mipmap.icon_circle);
                 Bitmap image = null;
 
-                for(FAQItem i : FAQItemList) {
+                for(FAQItem faqItem : FAQItemList) {
                     // A question or answer of "0" is not inserted.
-                    if(!i.getQuestion().equalsIgnoreCase("0")) {
+                    if(!faqItem.getQuestion().equalsIgnoreCase("0")) {
                         // Question rows are inserted with type 11 and answer rows with type 10.
-                        mDBModel.insertMessage(11, title, i.getQuestion(), groupName, day, profile_img, null, null);
+                        mDBModel.insertMessage(11, title, faqItem.getQuestion(), groupName, day, profile_img, null, null);
                     }
 
-                    if(!i.getAnswer().equalsIgnoreCase("0")) {
+                    if(!faqItem.getAnswer().equalsIgnoreCase("0")) {
                         // Image answers store the image text with the decoded bitmap. Text answers
                         // reset image to null, so an earlier bitmap is not reused.
-                        if(i.isImage()) {
-                            answer = i.getImageText();
-                            image = Common.stringToBitmap(i.getImageBytes());
+                        if(faqItem.isImage()) {
+                            answer = faqItem.getImageText();
+                            image = Common.stringToBitmap(faqItem.getImageBytes());
                         }
                         else {
-                            answer = i.getAnswer();
+                            answer = faqItem.getAnswer();
                             image = null;
                         }
                         mDBModel.insertMessage(10, title, answer, groupName, day, profile_img, profile_img, image);

@@ -262,20 +262,15 @@ public class MessageViewModel extends BaseViewModel {
 
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap result) {
-        result.getInt("noti_code");
-
     }
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap result) {
-        result.getInt("noti_code");
-
         return true;
     }
 
     @Override
     protected boolean onFailedRequest(int requestCode, ResultHashMap result) {
-        result.getInt("noti_code");
         return true;
     }
 
@@ -375,7 +370,7 @@ public class MessageViewModel extends BaseViewModel {
     private void requestDelete() {
         // The deletes must run before getData, because clear() empties mCheckedMessageIdList.
         for(int messageId : mCheckedMessageIdList) {
-            mMessageModel.deleteGroupName(messageId);
+            mMessageModel.deleteMessage(messageId);
         }
         getData();
         Common.showToast(context, context.getResources().getString(R.string.delete_list));
@@ -474,13 +469,13 @@ public class MessageViewModel extends BaseViewModel {
         });
     }
 
-    public void notifyNewMessage(String groupName, String name, int minute) {
+    public void notifyNewMessage(String groupName, String name, int hour) {
         // The group name is compared ignoring case, but the name match uses contains and is
         // case-sensitive. An empty search term matches every name.
         boolean isDiffGroupName = !groupName.equalsIgnoreCase(this.groupName.get());
         boolean isDiffSearchName = !name.contains(mSearchName) && !mSearchName.equalsIgnoreCase("");
-        // The hour filter applies only when selectedTime >= 0; minute is compared directly to it.
-        boolean isDiffTime = minute != selectedTime.get() && selectedTime.get() >= 0;
+        // The hour filter applies only when selectedTime >= 0; hour is compared directly to it.
+        boolean isDiffTime = hour != selectedTime.get() && selectedTime.get() >= 0;
 
         if(!isDiffGroupName && !isDiffSearchName && !isDiffTime) {
             // Read on the caller's thread (the capture service's worker), before the next message is stored.

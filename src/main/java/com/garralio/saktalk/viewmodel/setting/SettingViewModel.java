@@ -188,8 +188,7 @@ public class SettingViewModel extends BaseViewModel {
     private void startPasswordActivity() {
         ResultHashMap resultHashMap = new ResultHashMap();
         // The lock switch and the reset menu both post this same code.
-        int notiCode = 1001;
-        resultHashMap.put("noti_code", notiCode);
+        resultHashMap.put("noti_code", 1001);
         postNotification(resultHashMap);
     }
 
@@ -381,7 +380,7 @@ public class SettingViewModel extends BaseViewModel {
                             context.getResources().getString(R.string.dialog_msg_update);
                     String ok = context.getResources().getString(R.string.dialog_btn_continue);
 
-                    Common.showCustomDialogOneButton(context, title, msg, ok, dialog1 -> {
+                    Common.showCustomDialogOneButton(context, title, msg, ok, dialog -> {
                         goToMarket(); //goto market
                         Common.dismissCustomDialog();
                     });
