@@ -133,7 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // 6 is the id of the mainActivity variable and must agree with notifyPropertyChanged(6)
         // below. Other ids return false and leave the binding unchanged. A value that is not a
         // MainActivity throws ClassCastException at the cast.
-        if (6 == variableId) {
+        if (com.garralio.saktalk.BR.mainActivity == variableId) {
             setMainActivity((com.garralio.saktalk.view.main.MainActivity) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // read again and all listeners to be rebound.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.garralio.saktalk.BR.mainActivity);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private boolean onChangeMainActivityIsVisibleSearchButton(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsVisibleSearchButton, int fieldId) {
         // fieldId 0 is the whole-object notification that ObservableField sends from set(). Any
         // other id is ignored and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -193,7 +193,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityIsVisibleBackButton(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsVisibleBackButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -202,7 +202,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityIsVisibleAdLayout(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsVisibleAdLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -211,7 +211,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityIsNotEmptySearchText(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsNotEmptySearchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -220,7 +220,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityToolbarTitle(androidx.databinding.ObservableField<java.lang.String> MainActivityToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -229,7 +229,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityIsVisiblePremium(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsVisiblePremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -238,7 +238,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityIsVisibleSearchLayout(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsVisibleSearchLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -247,7 +247,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> MainActivityIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }

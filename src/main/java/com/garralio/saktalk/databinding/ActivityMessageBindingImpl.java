@@ -188,10 +188,10 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.garralio.saktalk.BR.messageViewModel == variableId) {
             setMessageViewModel((com.garralio.saktalk.viewmodel.message.MessageViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.garralio.saktalk.BR.messageActivity == variableId) {
             setMessageActivity((com.garralio.saktalk.view.message.MessageActivity) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         }
         // Notifies listeners on this binding itself. The views are refreshed only by the rebind
         // that follows.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.garralio.saktalk.BR.messageViewModel);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.garralio.saktalk.BR.messageActivity);
         super.requestRebind();
     }
 
@@ -265,7 +265,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
      * follow the same pattern with their own bit.
      */
     private boolean onChangeMessageViewModelIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +274,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelIsNewMessage(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsNewMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +283,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelGroupNum(androidx.databinding.ObservableField<java.lang.String> MessageViewModelGroupNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -292,7 +292,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelIsEmpty(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -301,7 +301,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelSelectedTimeString(androidx.databinding.ObservableField<java.lang.String> MessageViewModelSelectedTimeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -310,7 +310,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelIsNotEmptySearchText(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsNotEmptySearchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -319,7 +319,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelNewMessageText(androidx.databinding.ObservableField<java.lang.String> MessageViewModelNewMessageText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -328,7 +328,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelSelectedTime(androidx.databinding.ObservableField<java.lang.Integer> MessageViewModelSelectedTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -341,7 +341,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
      * reads it in its own block under mask 0x30100.
      */
     private boolean onChangeMessageActivityIsVisibleAdLayout(androidx.databinding.ObservableField<java.lang.Boolean> MessageActivityIsVisibleAdLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -350,7 +350,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelIsProgressPaging(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsProgressPaging, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -359,7 +359,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelCheckedNum(androidx.databinding.ObservableField<java.lang.String> MessageViewModelCheckedNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -368,7 +368,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelGroupName(androidx.databinding.ObservableField<java.lang.String> MessageViewModelGroupName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -377,7 +377,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelNewMessageName(androidx.databinding.ObservableField<java.lang.String> MessageViewModelNewMessageName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -386,7 +386,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelIsVisibleDeleteLayout(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsVisibleDeleteLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -395,7 +395,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeMessageViewModelIsVisibleSearchLayout(androidx.databinding.ObservableField<java.lang.Boolean> MessageViewModelIsVisibleSearchLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -129,7 +129,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         boolean variableSet = true;
         // 11 is the id of the notificationViewModel variable. Any other id returns false, so the
         // caller can tell this layout has no such variable.
-        if (11 == variableId) {
+        if (com.garralio.saktalk.BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.garralio.saktalk.viewmodel.setting.NotificationViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.garralio.saktalk.BR.notificationViewModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     private boolean onChangeNotificationViewModelIsMessageNoti(androidx.databinding.ObservableField<java.lang.Boolean> NotificationViewModelIsMessageNoti, int fieldId) {
         // Only field id 0 on the observable marks it dirty. Returning true makes the binding
         // request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         return false;
     }
     private boolean onChangeNotificationViewModelIsPushNoti(androidx.databinding.ObservableField<java.lang.Boolean> NotificationViewModelIsPushNoti, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         return false;
     }
     private boolean onChangeNotificationViewModelMessageNotiText(androidx.databinding.ObservableField<java.lang.String> NotificationViewModelMessageNotiText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         return false;
     }
     private boolean onChangeNotificationViewModelIsVisiblePermissionLayout(androidx.databinding.ObservableField<java.lang.Boolean> NotificationViewModelIsVisiblePermissionLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

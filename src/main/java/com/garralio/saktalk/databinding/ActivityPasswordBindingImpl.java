@@ -152,7 +152,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
         // 12 identifies the passwordViewModel variable. It must match the id passed to
         // notifyPropertyChanged in setPasswordViewModel. Any other id returns false and is
         // ignored.
-        if (12 == variableId) {
+        if (com.garralio.saktalk.BR.passwordViewModel == variableId) {
             setPasswordViewModel((PasswordViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
             // listeners, visibilities and colours together.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.garralio.saktalk.BR.passwordViewModel);
         // Schedules a pass rather than binding at once, so several setter calls can be handled by
         // one executeBindings.
         super.requestRebind();
@@ -203,7 +203,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
     private boolean onChangePasswordViewModelPwSettingStep(androidx.databinding.ObservableField<java.lang.Integer> PasswordViewModelPwSettingStep, int fieldId) {
         // fieldId 0 is what ObservableField.set reports for a whole-value change. Any other id is
         // ignored and returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
      * visibility.
      */
     private boolean onChangePasswordViewModelIsPWSettingMode(androidx.databinding.ObservableField<java.lang.Boolean> PasswordViewModelIsPWSettingMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +228,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
      * Marks only the isVisibleHintLayout bit, so the next pass touches just the hint layout.
      */
     private boolean onChangePasswordViewModelIsVisibleHintLayout(androidx.databinding.ObservableField<java.lang.Boolean> PasswordViewModelIsVisibleHintLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
      * Marks only the isNotEmptyHintText bit, so the next pass touches just the hint cancel icon.
      */
     private boolean onChangePasswordViewModelIsNotEmptyHintText(androidx.databinding.ObservableField<java.lang.Boolean> PasswordViewModelIsNotEmptyHintText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +252,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
      * Marks only the pwNum bit, so the next pass recolours just the four digit fields.
      */
     private boolean onChangePasswordViewModelPwNum(androidx.databinding.ObservableField<java.lang.Integer> PasswordViewModelPwNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -117,7 +117,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         boolean variableSet = true;
         // Id 1 is the activity variable, the same id that setActivity sends to
         // notifyPropertyChanged. Any other id is rejected by returning false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.garralio.saktalk.view.photo.PhotoAlbumActivity) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
             // and re-register all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         }
         return false;
     }
-    private boolean onChangeActivityIsVisibleDeleteLayout(androidx.databinding.ObservableField<java.lang.Boolean> Activity_isVisibleDeleteLayout, int fieldId) {
+    private boolean onChangeActivityIsVisibleDeleteLayout(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsVisibleDeleteLayout, int fieldId) {
         // Only a whole-value change sets the bit. Any other fieldId is ignored and reported as no
         // change.
         if (fieldId == BR._all) {
@@ -169,7 +169,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         }
         return false;
     }
-    private boolean onChangeActivityCheckedNum(androidx.databinding.ObservableField<java.lang.String> Activity_checkedNum, int fieldId) {
+    private boolean onChangeActivityCheckedNum(androidx.databinding.ObservableField<java.lang.String> ActivityCheckedNum, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         }
         return false;
     }
-    private boolean onChangeActivityIsAllSelected(androidx.databinding.ObservableField<java.lang.Boolean> Activity_isAllSelected, int fieldId) {
+    private boolean onChangeActivityIsAllSelected(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsAllSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         }
         return false;
     }
-    private boolean onChangeActivityIsEmpty(androidx.databinding.ObservableField<java.lang.Boolean> Activity_isEmpty, int fieldId) {
+    private boolean onChangeActivityIsEmpty(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsEmpty, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -196,7 +196,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         }
         return false;
     }
-    private boolean onChangeActivityIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> Activity_isProgress, int fieldId) {
+    private boolean onChangeActivityIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsProgress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class ActivityPhotoAlbumBindingImpl extends ActivityPhotoAlbumBinding  {
         }
         return false;
     }
-    private boolean onChangeActivityIsProgressPaging(androidx.databinding.ObservableField<java.lang.Boolean> Activity_isProgressPaging, int fieldId) {
+    private boolean onChangeActivityIsProgressPaging(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsProgressPaging, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

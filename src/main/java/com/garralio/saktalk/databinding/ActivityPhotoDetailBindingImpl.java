@@ -91,7 +91,7 @@ public class ActivityPhotoDetailBindingImpl extends ActivityPhotoDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id for activity; any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (com.garralio.saktalk.BR.activity == variableId) {
             setActivity((com.garralio.saktalk.view.photo.PhotoDetailActivity) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityPhotoDetailBindingImpl extends ActivityPhotoDetailBinding  
             // 0x2 is also inside 0x7, so a new activity makes the next pass re-read isProgress.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.garralio.saktalk.BR.activity);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ActivityPhotoDetailBindingImpl extends ActivityPhotoDetailBinding  
     }
     private boolean onChangeActivityIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> ActivityIsProgress, int fieldId) {
         // Only fieldId 0 marks flag 0x1; other ids leave the binding clean.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,9 +160,9 @@ public class ActivityPhotoDetailBindingImpl extends ActivityPhotoDetailBinding  
                     activityIsProgressGet = activityIsProgress.get();
                 }
                 // read safeUnbox(activity.isProgress.get())
-                boolean activityIsProgressGetJavaLangObjectNull = ViewDataBinding.safeUnbox(activityIsProgressGet);
+                boolean androidxDatabindingViewDataBindingSafeUnboxActivityIsProgressGet = ViewDataBinding.safeUnbox(activityIsProgressGet);
             if((dirtyFlags & 0x7L) != 0) {
-                if(activityIsProgressGetJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxActivityIsProgressGet) {
                         // Flags 0x10 and 0x8 only record which branch was taken; nothing below
                         // reads them.
                         dirtyFlags |= 0x10L;
@@ -174,7 +174,7 @@ public class ActivityPhotoDetailBindingImpl extends ActivityPhotoDetailBinding  
 
 
                 // read safeUnbox(activity.isProgress.get()) ? View.VISIBLE : View.GONE
-                activityIsProgressViewVISIBLEViewGONE = ((activityIsProgressGetJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                activityIsProgressViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxActivityIsProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

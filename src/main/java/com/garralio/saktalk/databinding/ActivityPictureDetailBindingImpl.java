@@ -121,7 +121,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
     }
     private boolean onChangePictureDetailActivityIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> PictureDetailActivityIsProgress, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -141,8 +141,8 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         }
         java.lang.Boolean pictureDetailActivityIsProgressGet = null;
         com.garralio.saktalk.view.photo.PhotoDetailActivity pictureDetailActivity = mPictureDetailActivity;
-        boolean pictureDetailActivityIsProgress = false;
-        androidx.databinding.ObservableField<java.lang.Boolean> pictureDetailActivityIsProgress1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxPictureDetailActivityIsProgressGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> pictureDetailActivityIsProgress = null;
         int pictureDetailActivityIsProgressViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -150,27 +150,27 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
 
             if (pictureDetailActivity != null) {
                 // read pictureDetailActivity.isProgress
-                pictureDetailActivityIsProgress1 = pictureDetailActivity.isProgress;
+                pictureDetailActivityIsProgress = pictureDetailActivity.isProgress;
             }
             // Re-registers slot 0 on every pass. A new activity moves the observer to its field,
             // and a null field drops the old observer.
-            updateRegistration(0, pictureDetailActivityIsProgress1);
+            updateRegistration(0, pictureDetailActivityIsProgress);
 
 
             // A missing activity, a missing field, or a null Boolean all unbox to false, so the
             // progress bar ends up GONE.
-            if (pictureDetailActivityIsProgress1 != null) {
+            if (pictureDetailActivityIsProgress != null) {
                 // read pictureDetailActivity.isProgress.get()
-                pictureDetailActivityIsProgressGet = pictureDetailActivityIsProgress1.get();
+                pictureDetailActivityIsProgressGet = pictureDetailActivityIsProgress.get();
             }
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(pictureDetailActivity.isProgress.get())
-            pictureDetailActivityIsProgress = androidx.databinding.ViewDataBinding.safeUnbox(pictureDetailActivityIsProgressGet);
+            androidxDatabindingViewDataBindingSafeUnboxPictureDetailActivityIsProgressGet = androidx.databinding.ViewDataBinding.safeUnbox(pictureDetailActivityIsProgressGet);
             if((dirtyFlags & 0x7L) != 0) {
                 // 0x10 and 0x8 record the branch taken. They are set only on the local snapshot,
                 // never on mDirtyFlags.
-                if(pictureDetailActivityIsProgress) {
+                if(androidxDatabindingViewDataBindingSafeUnboxPictureDetailActivityIsProgressGet) {
                     dirtyFlags |= 0x10L;
                 }
                 else {
@@ -180,7 +180,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(pictureDetailActivity.isProgress.get()) ? View.VISIBLE : View.GONE
-            pictureDetailActivityIsProgressViewVISIBLEViewGONE = ((pictureDetailActivityIsProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            pictureDetailActivityIsProgressViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxPictureDetailActivityIsProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

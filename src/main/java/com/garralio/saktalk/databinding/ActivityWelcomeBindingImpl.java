@@ -78,7 +78,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the variable id for welcomeActivity; other ids return false.
-        if (15 == variableId) {
+        if (com.garralio.saktalk.BR.welcomeActivity == variableId) {
             setWelcomeActivity((com.garralio.saktalk.view.launcher.guide.WelcomeActivity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
             // listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.garralio.saktalk.BR.welcomeActivity);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
         return false;
     }
     private boolean onChangeWelcomeActivityIsWelcome(androidx.databinding.ObservableField<java.lang.Boolean> WelcomeActivityIsWelcome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     // Only fieldId 0 marks 0x1. Because 0x1 lies outside 0x6, this reruns
                     // visibility but leaves the listener alone.
@@ -150,9 +150,9 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
                     welcomeActivityIsWelcomeGet = welcomeActivityIsWelcome.get();
                 }
                 // read safeUnbox(welcomeActivity.isWelcome.get())
-                boolean welcomeActivityIsWelcomeGetJavaLangObjectNull = ViewDataBinding.safeUnbox(welcomeActivityIsWelcomeGet);
+                boolean androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsWelcomeGet = ViewDataBinding.safeUnbox(welcomeActivityIsWelcomeGet);
             if((dirtyFlags & 0x7L) != 0) {
-                if(welcomeActivityIsWelcomeGetJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsWelcomeGet) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -162,7 +162,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
 
 
                 // read (safeUnbox(welcomeActivity.isWelcome.get())) ? (View.GONE) : (View.VISIBLE)
-                welcomeActivityIsWelcomeViewGONEViewVISIBLE = ((welcomeActivityIsWelcomeGetJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                welcomeActivityIsWelcomeViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsWelcomeGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The 0x6 mask leaves out 0x1, so an isWelcome change alone keeps the current listener.
         if ((dirtyFlags & 0x6L) != 0) {

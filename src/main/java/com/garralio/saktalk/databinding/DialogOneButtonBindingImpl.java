@@ -73,7 +73,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id for customDialog; other ids return false.
-        if (3 == variableId) {
+        if (com.garralio.saktalk.BR.customDialog == variableId) {
             setCustomDialog((com.garralio.saktalk.common.CustomDialog) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
             // 0x8 is in all three masks, so a new dialog re-reads every field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.garralio.saktalk.BR.customDialog);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
         return false;
     }
     private boolean onChangeCustomDialogMessage(androidx.databinding.ObservableField<java.lang.String> CustomDialogMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
         return false;
     }
     private boolean onChangeCustomDialogBtn1(androidx.databinding.ObservableField<java.lang.String> CustomDialogBtn1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
         return false;
     }
     private boolean onChangeCustomDialogTitle(androidx.databinding.ObservableField<java.lang.String> CustomDialogTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -71,7 +71,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the billingViewModel id; other ids return false.
-        if (2 == variableId) {
+        if (com.garralio.saktalk.BR.billingViewModel == variableId) {
             setBillingViewModel((com.garralio.saktalk.viewmodel.billing.BillingViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.garralio.saktalk.BR.billingViewModel);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class FragmentGuideThirdBindingImpl extends FragmentGuideThirdBinding {
         boolean variableSet = true;
         // 15 is the welcomeActivity id, the same one passed to notifyPropertyChanged. Other ids
         // return false and leave the binding unchanged.
-        if (15 == variableId) {
+        if (BR.welcomeActivity == variableId) {
             setWelcomeActivity((WelcomeActivity) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentGuideThirdBindingImpl extends FragmentGuideThirdBinding {
             // OR keeps any field-change bit that is still waiting to be bound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.welcomeActivity);
         super.requestRebind();
     }
 
@@ -154,8 +154,8 @@ public class FragmentGuideThirdBindingImpl extends FragmentGuideThirdBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> welcomeActivityIsAllowedBOS = null;
         java.lang.Boolean welcomeActivityIsAllowedBOSGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGet = false;
-        int androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSTypeInt8RootViewVISIBLEViewGONE = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetRootViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -188,16 +188,16 @@ public class FragmentGuideThirdBindingImpl extends FragmentGuideThirdBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(welcomeActivity.isAllowedBOS.get()) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetRootViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(welcomeActivity.isAllowedBOS.get()) ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSTypeInt8RootViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The two values are always opposite, so exactly one of allowedTextLayout and
             // batteryButton is visible.
-            this.allowedTextLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetRootViewGONEViewVISIBLE);
-            this.batteryButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSTypeInt8RootViewVISIBLEViewGONE);
+            this.allowedTextLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetViewVISIBLEViewGONE);
+            this.batteryButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxWelcomeActivityIsAllowedBOSGetViewGONEViewVISIBLE);
         }
     }
     // dirty flag

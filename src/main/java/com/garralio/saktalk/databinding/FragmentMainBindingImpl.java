@@ -120,7 +120,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         boolean variableSet = true;
         // 7 is the mainViewModel id, the same one passed to notifyPropertyChanged. Other ids
         // return false.
-        if (7 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.garralio.saktalk.viewmodel.main.MainViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             // OR keeps any field bits that are still waiting to be bound.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -203,23 +203,23 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             mDirtyFlags = 0;
         }
         com.garralio.saktalk.viewmodel.main.MainViewModel mainViewModel = mMainViewModel;
-        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetRootViewGONERootViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> mainViewModelIsEmpty = null;
-        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsEmptyGetRootViewGONERootViewVISIBLE = 0;
+        int mainViewModelIsEmptyAndNotProgressViewVISIBLEViewGONE = 0;
         java.lang.Boolean mainViewModelIsProgressGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetMainViewModelIsProgressRootViewGONERootViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> mainViewModelIsProgressPaging = null;
         OnClickListenerImpl1 mainViewModelOnClickReviewNoAndroidViewViewOnClickListener = null;
         java.lang.Boolean mainViewModelIsProgressPagingGet = null;
         OnClickListenerImpl mainViewModelOnClickReviewYesAndroidViewViewOnClickListener = null;
-        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingTypeInt8RootViewVISIBLERootViewGONE = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutTypeInt8RootViewVISIBLERootViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingGetViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGetViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> mainViewModelIsVisibleReviewLayout = null;
         OnClickListenerImpl2 mainViewModelOnClickGoToLatestAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.Boolean> mainViewModelIsProgress = null;
         java.lang.Boolean mainViewModelIsEmptyGet = null;
         java.lang.Boolean mainViewModelIsVisibleReviewLayoutGet = null;
-        boolean mainViewModelIsVisibleReviewLayoutTypeInt8L = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsEmptyGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGet = false;
@@ -258,7 +258,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(mainViewModel.isProgressPaging.get()) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingTypeInt8RootViewVISIBLERootViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x32 is the isProgress bit plus 0x30.
             if ((dirtyFlags & 0x32L) != 0) {
@@ -289,9 +289,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(mainViewModel.isProgress.get()) ? View.GONE : View.VISIBLE
-                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetRootViewGONERootViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(mainViewModel.isProgress.get()) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetMainViewModelIsProgressRootViewGONERootViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x36 includes the isProgress bit 0x2 because emptyLayout depends on both isEmpty and
             // isProgress.
@@ -346,9 +346,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
                         mainViewModelIsVisibleReviewLayoutGet = mainViewModelIsVisibleReviewLayout.get();
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(mainViewModel.isVisibleReviewLayout.get())
-                    mainViewModelIsVisibleReviewLayoutTypeInt8L = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelIsVisibleReviewLayoutGet);
+                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGet = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelIsVisibleReviewLayoutGet);
                 if((dirtyFlags & 0x38L) != 0) {
-                    if(mainViewModelIsVisibleReviewLayoutTypeInt8L) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGet) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -358,7 +358,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(mainViewModel.isVisibleReviewLayout.get()) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutTypeInt8RootViewVISIBLERootViewGONE = ((mainViewModelIsVisibleReviewLayoutTypeInt8L) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 0x80 is set only when isEmpty read true in this pass. isProgress is read again here
@@ -395,12 +395,12 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
                 // For example, isEmpty true and isProgress false give VISIBLE. isEmpty true and
                 // isProgress true give GONE. A null view model gives GONE.
-                androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsEmptyGetRootViewGONERootViewVISIBLE = ((mainViewModelIsEmptyAndNotProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mainViewModelIsEmptyAndNotProgressViewVISIBLEViewGONE = ((mainViewModelIsEmptyAndNotProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x36L) != 0) {
 
             // Runs when either isEmpty or isProgress changes, since the value depends on both.
-            this.emptyLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsEmptyGetRootViewGONERootViewVISIBLE);
+            this.emptyLayout.setVisibility(mainViewModelIsEmptyAndNotProgressViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -412,17 +412,17 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
             // These two views are always opposite: progressbarLayout shows while loading and
             // groupUtilityLayout shows otherwise.
-            this.groupUtilityLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetRootViewGONERootViewVISIBLE);
-            this.progressbarLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetMainViewModelIsProgressRootViewGONERootViewVISIBLE);
+            this.groupUtilityLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetViewGONEViewVISIBLE);
+            this.progressbarLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.loadMoreProgressBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingTypeInt8RootViewVISIBLERootViewGONE);
+            this.loadMoreProgressBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsProgressPagingGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Null or false hides the review layout.
-            this.reviewLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutTypeInt8RootViewVISIBLERootViewGONE);
+            this.reviewLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMainViewModelIsVisibleReviewLayoutGetViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

@@ -198,7 +198,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.garralio.saktalk.BR.settingViewModel == variableId) {
             setSettingViewModel((com.garralio.saktalk.viewmodel.setting.SettingViewModel) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         }
         // Uses the same id, 14, as setVariable, so observers of this binding hear of the model
         // swap.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.garralio.saktalk.BR.settingViewModel);
         super.requestRebind();
     }
 
@@ -241,7 +241,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     private boolean onChangeSettingViewModelIsLoadingVersion(androidx.databinding.ObservableField<java.lang.Boolean> SettingViewModelIsLoadingVersion, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set reports. Other ids are
         // ignored and return false, so they schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +250,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         return false;
     }
     private boolean onChangeSettingViewModelIsLoadingTerms(androidx.databinding.ObservableField<java.lang.Boolean> SettingViewModelIsLoadingTerms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +259,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         return false;
     }
     private boolean onChangeSettingViewModelIsLoadingShare(androidx.databinding.ObservableField<java.lang.Boolean> SettingViewModelIsLoadingShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +268,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         return false;
     }
     private boolean onChangeSettingViewModelIsFAQMode(androidx.databinding.ObservableField<java.lang.Boolean> SettingViewModelIsFAQMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,25 +288,25 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.Boolean> settingViewModelIsLoadingVersion = null;
-        boolean settingViewModelIsLoadingVersionGet = false;
-        boolean settingViewModelIsFAQModeGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingVersionGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsFAQModeGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> settingViewModelIsLoadingShare = null;
         // Read once into a local, so that one pass binds against a single model even if the setter
         // runs meanwhile.
         com.garralio.saktalk.viewmodel.setting.SettingViewModel settingViewModel = mSettingViewModel;
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl notificationSetting = null;
-        boolean settingViewModelIsLoadingShareGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingShareGet = false;
         int settingViewModelIsLoadingTermsViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> settingViewModelIsLoadingTerms = null;
         int settingViewModelIsLoadingTermsViewVISIBLEViewGONE = 0;
-        java.lang.Boolean settingViewModelIsLoadingVersionGet1 = null;
+        java.lang.Boolean settingViewModelIsLoadingVersionGet = null;
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl8 checkVersion = null;
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl9 admin = null;
         int settingViewModelIsLoadingShareViewGONEViewVISIBLE = 0;
         java.lang.Boolean settingViewModelIsLoadingTermsGet = null;
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl2 clearAllImage = null;
-        boolean settingViewModelIsLoadingTermsGet1 = false;
-        java.lang.Boolean settingViewModelIsFAQModeGet1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingTermsGet = false;
+        java.lang.Boolean settingViewModelIsFAQModeGet = null;
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl1 clearAll = null;
         int settingViewModelIsLoadingVersionViewVISIBLEViewGONE = 0;
         int settingViewModelIsLoadingVersionViewGONEViewVISIBLE = 0;
@@ -317,7 +317,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl5 share = null;
         com.garralio.saktalk.databinding.FragmentSettingBindingImpl.OnClickListenerImpl4 clearPW = null;
         int settingViewModelIsLoadingShareViewVISIBLEViewGONE = 0;
-        java.lang.Boolean settingViewModelIsLoadingShareGet1 = null;
+        java.lang.Boolean settingViewModelIsLoadingShareGet = null;
 
         // 0x3f is the union of all six change bits. Each mask below adds the two "everything" bits
         // 0x30 to one field's own bit. For example, 0x31 means version loading, a new view model
@@ -341,17 +341,17 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
                         if (settingViewModelIsLoadingVersion != null) {
                             // read settingViewModel.isLoadingVersion.get()
-                            settingViewModelIsLoadingVersionGet1 = settingViewModelIsLoadingVersion.get();
+                            settingViewModelIsLoadingVersionGet = settingViewModelIsLoadingVersion.get();
                         }
 
 
                         // safeUnbox turns a null Boolean into false. With no view model, or an
                         // unset field, the version spinner is hidden and the check icon is shown.
-                        settingViewModelIsLoadingVersionGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsLoadingVersionGet1);
+                        androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingVersionGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsLoadingVersionGet);
                 // These higher bits are set only on the local copy, and nothing later in this
                 // method reads them. Only the 0x1 to 0x3f masks decide which views are written.
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(settingViewModelIsLoadingVersionGet) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingVersionGet) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x800L;
                     }
@@ -363,9 +363,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
 
                         // read settingViewModel.isLoadingVersion.get() ? View.VISIBLE : View.GONE
-                        settingViewModelIsLoadingVersionViewVISIBLEViewGONE = ((settingViewModelIsLoadingVersionGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        settingViewModelIsLoadingVersionViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingVersionGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read settingViewModel.isLoadingVersion.get() ? View.GONE : View.VISIBLE
-                        settingViewModelIsLoadingVersionViewGONEViewVISIBLE = ((settingViewModelIsLoadingVersionGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        settingViewModelIsLoadingVersionViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingVersionGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     }
             // Terms runs the same sequence as version, with local id 1 and bit 0x2.
             if ((dirtyFlags & 0x32L) != 0) {
@@ -382,9 +382,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
                         }
 
 
-                        settingViewModelIsLoadingTermsGet1 = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsLoadingTermsGet);
+                        androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingTermsGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsLoadingTermsGet);
                 if((dirtyFlags & 0x32L) != 0) {
-                    if(settingViewModelIsLoadingTermsGet1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingTermsGet) {
                             dirtyFlags |= 0x2000L;
                             dirtyFlags |= 0x20000L;
                     }
@@ -396,9 +396,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
 
                         // read settingViewModel.isLoadingTerms.get() ? View.VISIBLE : View.GONE
-                        settingViewModelIsLoadingTermsViewVISIBLEViewGONE = ((settingViewModelIsLoadingTermsGet1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        settingViewModelIsLoadingTermsViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingTermsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read settingViewModel.isLoadingTerms.get() ? View.GONE : View.VISIBLE
-                        settingViewModelIsLoadingTermsViewGONEViewVISIBLE = ((settingViewModelIsLoadingTermsGet1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        settingViewModelIsLoadingTermsViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingTermsGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     }
             // Each handler is created at most once and then re-pointed. A null model leaves every
             // local listener null, which clears the click handlers below.
@@ -497,13 +497,13 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
                         if (settingViewModelIsLoadingShare != null) {
                             // read settingViewModel.isLoadingShare.get()
-                            settingViewModelIsLoadingShareGet1 = settingViewModelIsLoadingShare.get();
+                            settingViewModelIsLoadingShareGet = settingViewModelIsLoadingShare.get();
                         }
 
 
-                        settingViewModelIsLoadingShareGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsLoadingShareGet1);
+                        androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingShareGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsLoadingShareGet);
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(settingViewModelIsLoadingShareGet) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingShareGet) {
                             dirtyFlags |= 0x200L;
                             dirtyFlags |= 0x8000L;
                     }
@@ -515,9 +515,9 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
 
                         // read settingViewModel.isLoadingShare.get() ? View.VISIBLE : View.GONE
-                        settingViewModelIsLoadingShareViewVISIBLEViewGONE = ((settingViewModelIsLoadingShareGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        settingViewModelIsLoadingShareViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingShareGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read settingViewModel.isLoadingShare.get() ? View.GONE : View.VISIBLE
-                        settingViewModelIsLoadingShareViewGONEViewVISIBLE = ((settingViewModelIsLoadingShareGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        settingViewModelIsLoadingShareViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsLoadingShareGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     }
             // Only a boolean is derived here. The switch needs no visibility pair.
             if ((dirtyFlags & 0x38L) != 0) {
@@ -530,11 +530,11 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
                         if (settingViewModelIsFAQMode != null) {
                             // read settingViewModel.isFAQMode.get()
-                            settingViewModelIsFAQModeGet1 = settingViewModelIsFAQMode.get();
+                            settingViewModelIsFAQModeGet = settingViewModelIsFAQMode.get();
                         }
 
 
-                        settingViewModelIsFAQModeGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsFAQModeGet1);
+                        androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsFAQModeGet = androidx.databinding.ViewDataBinding.safeUnbox(settingViewModelIsFAQModeGet);
                     }
         }
         // Listeners are only reassigned when the view model itself changes or everything is
@@ -558,7 +558,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
             // Only model-to-view is bound here. Toggling the switch does not write back into
             // isFAQMode from this class.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.faqSwitch, settingViewModelIsFAQModeGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.faqSwitch, androidxDatabindingViewDataBindingSafeUnboxSettingViewModelIsFAQModeGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

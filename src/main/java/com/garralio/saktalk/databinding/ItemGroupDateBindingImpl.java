@@ -64,8 +64,7 @@ public class ItemGroupDateBindingImpl extends ItemGroupDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is BR.groupItem.
-        if (4 == variableId) {
+        if (com.garralio.saktalk.BR.groupItem == variableId) {
             setGroupItem((com.garralio.saktalk.data.item.GroupItem) variable);
         }
         else {

@@ -88,8 +88,7 @@ public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is BR.groupItem.
-        if (4 == variableId) {
+        if (com.garralio.saktalk.BR.groupItem == variableId) {
             setGroupItem((com.garralio.saktalk.data.item.GroupItem) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.garralio.saktalk.BR.groupItem);
         super.requestRebind();
     }
 
@@ -123,7 +122,7 @@ public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
         return false;
     }
     private boolean onChangeGroupItemGroupName(androidx.databinding.ObservableField<java.lang.String> GroupItemGroupName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +131,7 @@ public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
         return false;
     }
     private boolean onChangeGroupItemMessage(androidx.databinding.ObservableField<java.lang.String> GroupItemMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +140,7 @@ public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
         return false;
     }
     private boolean onChangeGroupItemIsNew(androidx.databinding.ObservableField<java.lang.Boolean> GroupItemIsNew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +149,7 @@ public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
         return false;
     }
     private boolean onChangeGroupItemIsSpam(androidx.databinding.ObservableField<java.lang.Boolean> GroupItemIsSpam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

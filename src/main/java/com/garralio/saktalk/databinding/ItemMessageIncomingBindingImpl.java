@@ -38,7 +38,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout boundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ItemMessageIncomingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 21 must cover every slot index used below, 0 through 20. A new view in the layout
@@ -79,8 +79,8 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         this.incomingLayout.setTag(null);
         this.incomingTextView.setTag(null);
         this.incomingTimeText.setTag(null);
-        this.boundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.nameTextView.setTag(null);
         this.profileIcon.setTag(null);
         this.profileIconTopMarginView.setTag(null);
@@ -120,7 +120,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         boolean variableSet = true;
         // Only variable id 9 is accepted, the same id passed to notifyPropertyChanged in
         // setMessageItem. Any other id returns false and changes nothing.
-        if (9 == variableId) {
+        if (com.garralio.saktalk.BR.messageItem == variableId) {
             setMessageItem((com.garralio.saktalk.data.item.MessageItem) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
             // all views and moves every field registration to the new item's fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.garralio.saktalk.BR.messageItem);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
     private boolean onChangeMessageItemName(androidx.databinding.ObservableField<String> MessageItemName, int fieldId) {
         // A fieldId of 0 is the whole-value change an ObservableField sends on set(). Any other id
         // returns false, and no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemIsCheckMode(androidx.databinding.ObservableField<Boolean> MessageItemIsCheckMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemIsVisibleDefaultLayout(androidx.databinding.ObservableField<Boolean> MessageItemIsVisibleDefaultLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemMessageType(androidx.databinding.ObservableField<Integer> MessageItemMessageType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemText(androidx.databinding.ObservableField<String> MessageItemText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -213,7 +213,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemIsVisibleDividerView(androidx.databinding.ObservableField<Boolean> MessageItemIsVisibleDividerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -222,7 +222,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemIsChecked(androidx.databinding.ObservableField<Boolean> MessageItemIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -231,7 +231,7 @@ public class ItemMessageIncomingBindingImpl extends ItemMessageIncomingBinding  
         return false;
     }
     private boolean onChangeMessageItemTime(androidx.databinding.ObservableField<String> MessageItemTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -100,7 +100,7 @@ public abstract class ItemMessageOutgoingBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageOutgoingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMessageOutgoingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_message_outgoing, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMessageOutgoingBinding>inflateInternal(inflater, R.layout.item_message_outgoing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ItemMessageOutgoingBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageOutgoingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMessageOutgoingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_message_outgoing, null, false, component);
+    return ViewDataBinding.<ItemMessageOutgoingBinding>inflateInternal(inflater, R.layout.item_message_outgoing, null, false, component);
   }
 
   /**

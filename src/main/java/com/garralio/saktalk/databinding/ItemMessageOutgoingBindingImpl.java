@@ -97,7 +97,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
         // 9 is the variable id for messageItem. A variable of another type throws
         // ClassCastException, and other ids return false to report that the variable was not
         // taken.
-        if (9 == variableId) {
+        if (com.garralio.saktalk.BR.messageItem == variableId) {
             setMessageItem((com.garralio.saktalk.data.item.MessageItem) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
             // all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.garralio.saktalk.BR.messageItem);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
     private boolean onChangeMessageItemIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> MessageItemIsChecked, int fieldId) {
         // Only fieldId 0, a change of the field's whole value, marks the view dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
         return false;
     }
     private boolean onChangeMessageItemTime(androidx.databinding.ObservableField<java.lang.String> MessageItemTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
         return false;
     }
     private boolean onChangeMessageItemIsCheckMode(androidx.databinding.ObservableField<java.lang.Boolean> MessageItemIsCheckMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
         return false;
     }
     private boolean onChangeMessageItemIsVisibleDefaultLayout(androidx.databinding.ObservableField<java.lang.Boolean> MessageItemIsVisibleDefaultLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
         return false;
     }
     private boolean onChangeMessageItemText(androidx.databinding.ObservableField<java.lang.String> MessageItemText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,24 +193,24 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean messageItemIsChecked = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> messageItemIsChecked1 = null;
+        java.lang.Boolean messageItemIsCheckedGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> messageItemIsChecked = null;
         boolean safeUnboxMessageItemIsChecked = false;
         int messageItemIsCheckedViewGONEViewVISIBLE = 0;
         int messageItemIsCheckedViewVISIBLEViewGONE = 0;
         int messageItemIsVisibleDefaultLayoutViewVISIBLEViewGONE = 0;
         com.garralio.saktalk.data.item.MessageItem messageItem = mMessageItem;
-        java.lang.String messageItemTime = null;
-        float messageItemIsCheckModeViewTRUEFALSEAndroidDimenMessageOutgoingCheckPaddingStartAndroidDimenMessageOutgoingUncheckPaddingStartFLOAT = 0f;
-        java.lang.String messageItemText = null;
-        java.lang.Boolean messageItemIsVisibleDefaultLayout = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> messageItemIsVisibleDefaultLayout1 = null;
+        java.lang.String messageItemTimeGet = null;
+        float outgoingLayoutPaddingStart = 0f;
+        java.lang.String messageItemTextGet = null;
+        java.lang.Boolean messageItemIsVisibleDefaultLayoutGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> messageItemIsVisibleDefaultLayout = null;
         boolean safeUnboxMessageItemIsVisibleDefaultLayout = false;
         int messageItemIsCheckModeViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.String> messageItemText1 = null;
-        androidx.databinding.ObservableField<java.lang.String> messageItemTime1 = null;
+        androidx.databinding.ObservableField<java.lang.String> messageItemText = null;
+        androidx.databinding.ObservableField<java.lang.String> messageItemTime = null;
         androidx.databinding.ObservableField<java.lang.Boolean> messageItemIsCheckMode = null;
-        java.lang.Boolean messageItemIsCheckMode1 = null;
+        java.lang.Boolean messageItemIsCheckModeGet = null;
         boolean safeUnboxMessageItemIsCheckMode = false;
 
         // 0x7f covers flags 0–6, so nothing is read when no flag is set.
@@ -222,23 +222,23 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
 
                 if (messageItem != null) {
                     // read messageItem.isChecked
-                    messageItemIsChecked1 = messageItem.isChecked;
+                    messageItemIsChecked = messageItem.isChecked;
                 }
                 // Runs even with a null field, so the field of an earlier item stops being
                 // observed. Slot 0 must match case 0 in onFieldChange.
-                updateRegistration(0, messageItemIsChecked1);
+                updateRegistration(0, messageItemIsChecked);
 
 
                 // A null item, field or value all reach safeUnbox as null and count as false, so
                 // the row shows as unchecked.
-                if (messageItemIsChecked1 != null) {
+                if (messageItemIsChecked != null) {
                     // read messageItem.isChecked.get()
-                    messageItemIsChecked = messageItemIsChecked1.get();
+                    messageItemIsCheckedGet = messageItemIsChecked.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(messageItem.isChecked.get())
-                safeUnboxMessageItemIsChecked = androidx.databinding.ViewDataBinding.safeUnbox(messageItemIsChecked);
+                safeUnboxMessageItemIsChecked = androidx.databinding.ViewDataBinding.safeUnbox(messageItemIsCheckedGet);
                 if(safeUnboxMessageItemIsChecked) {
                         dirtyFlags |= 0x1000L;
                                         dirtyFlags |= 0x10000L;
@@ -259,14 +259,14 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
 
                 if (messageItem != null) {
                     // read messageItem.time
-                    messageItemTime1 = messageItem.time;
+                    messageItemTime = messageItem.time;
                 }
-                updateRegistration(1, messageItemTime1);
+                updateRegistration(1, messageItemTime);
 
 
-                if (messageItemTime1 != null) {
+                if (messageItemTime != null) {
                     // read messageItem.time.get()
-                    messageItemTime = messageItemTime1.get();
+                    messageItemTimeGet = messageItemTime.get();
                 }
             }
             // 0x64 is isCheckMode (0x4), messageItem or full invalidate. Check mode sets both the
@@ -282,12 +282,12 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
 
                 if (messageItemIsCheckMode != null) {
                     // read messageItem.isCheckMode.get()
-                    messageItemIsCheckMode1 = messageItemIsCheckMode.get();
+                    messageItemIsCheckModeGet = messageItemIsCheckMode.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(messageItem.isCheckMode.get())
-                safeUnboxMessageItemIsCheckMode = androidx.databinding.ViewDataBinding.safeUnbox(messageItemIsCheckMode1);
+                safeUnboxMessageItemIsCheckMode = androidx.databinding.ViewDataBinding.safeUnbox(messageItemIsCheckModeGet);
                 if(safeUnboxMessageItemIsCheckMode) {
                         dirtyFlags |= 0x400L;
                                         dirtyFlags |= 0x4000L;
@@ -301,7 +301,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
                 // read androidx.databinding.ViewDataBinding.safeUnbox(messageItem.isCheckMode.get()) ? View.VISIBLE : View.GONE
                 messageItemIsCheckModeViewVISIBLEViewGONE = ((safeUnboxMessageItemIsCheckMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(messageItem.isCheckMode.get()) ? @dimen/message_outgoing_check_padding_start : @dimen/message_outgoing_uncheck_padding_start
-                messageItemIsCheckModeViewTRUEFALSEAndroidDimenMessageOutgoingCheckPaddingStartAndroidDimenMessageOutgoingUncheckPaddingStartFLOAT = ((safeUnboxMessageItemIsCheckMode) ? (getFromResource(outgoingLayout, com.garralio.saktalk.R.dimen.message_outgoing_check_padding_start)) : (getFromResource(outgoingLayout, com.garralio.saktalk.R.dimen.message_outgoing_uncheck_padding_start)));
+                outgoingLayoutPaddingStart = ((safeUnboxMessageItemIsCheckMode) ? (getFromResource(outgoingLayout, com.garralio.saktalk.R.dimen.message_outgoing_check_padding_start)) : (getFromResource(outgoingLayout, com.garralio.saktalk.R.dimen.message_outgoing_uncheck_padding_start)));
             }
             // 0x68 is isVisibleDefaultLayout (0x8), messageItem or full invalidate. A null value
             // hides defaultLayoutView.
@@ -309,19 +309,19 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
 
                 if (messageItem != null) {
                     // read messageItem.isVisibleDefaultLayout
-                    messageItemIsVisibleDefaultLayout1 = messageItem.isVisibleDefaultLayout;
+                    messageItemIsVisibleDefaultLayout = messageItem.isVisibleDefaultLayout;
                 }
-                updateRegistration(3, messageItemIsVisibleDefaultLayout1);
+                updateRegistration(3, messageItemIsVisibleDefaultLayout);
 
 
-                if (messageItemIsVisibleDefaultLayout1 != null) {
+                if (messageItemIsVisibleDefaultLayout != null) {
                     // read messageItem.isVisibleDefaultLayout.get()
-                    messageItemIsVisibleDefaultLayout = messageItemIsVisibleDefaultLayout1.get();
+                    messageItemIsVisibleDefaultLayoutGet = messageItemIsVisibleDefaultLayout.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(messageItem.isVisibleDefaultLayout.get())
-                safeUnboxMessageItemIsVisibleDefaultLayout = androidx.databinding.ViewDataBinding.safeUnbox(messageItemIsVisibleDefaultLayout);
+                safeUnboxMessageItemIsVisibleDefaultLayout = androidx.databinding.ViewDataBinding.safeUnbox(messageItemIsVisibleDefaultLayoutGet);
                 if(safeUnboxMessageItemIsVisibleDefaultLayout) {
                         dirtyFlags |= 0x100L;
                 }
@@ -338,14 +338,14 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
 
                 if (messageItem != null) {
                     // read messageItem.text
-                    messageItemText1 = messageItem.text;
+                    messageItemText = messageItem.text;
                 }
-                updateRegistration(4, messageItemText1);
+                updateRegistration(4, messageItemText);
 
 
-                if (messageItemText1 != null) {
+                if (messageItemText != null) {
                     // read messageItem.text.get()
-                    messageItemText = messageItemText1.get();
+                    messageItemTextGet = messageItemText.get();
                 }
             }
         }
@@ -363,7 +363,7 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
             this.checkModeLayout.setVisibility(messageItemIsCheckModeViewVISIBLEViewGONE);
             // The padding is a float in pixels from getDimension. For example, 16dp at density 2.0
             // gives 32.0.
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.outgoingLayout, messageItemIsCheckModeViewTRUEFALSEAndroidDimenMessageOutgoingCheckPaddingStartAndroidDimenMessageOutgoingUncheckPaddingStartFLOAT);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.outgoingLayout, outgoingLayoutPaddingStart);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -371,11 +371,11 @@ public class ItemMessageOutgoingBindingImpl extends ItemMessageOutgoingBinding  
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outgoingTextView, messageItemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outgoingTextView, messageItemTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outgoingTimeText, messageItemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outgoingTimeText, messageItemTimeGet);
         }
     }
     // dirty flag

@@ -82,7 +82,7 @@ public abstract class ItemPhotoAlbumBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true, the inflated view is added to root. With a null root, the layout's
     // root parameters are not resolved against a parent.
-    return (ItemPhotoAlbumBinding)inflateInternal(inflater, R.layout.item_photo_album, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemPhotoAlbumBinding>inflateInternal(inflater, R.layout.item_photo_album, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemPhotoAlbumBinding extends ViewDataBinding {
   public static ItemPhotoAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, as attachToRoot false with a null root.
-    return (ItemPhotoAlbumBinding)inflateInternal(inflater, R.layout.item_photo_album, null, false, bindingComponent);
+    return ViewDataBinding.<ItemPhotoAlbumBinding>inflateInternal(inflater, R.layout.item_photo_album, null, false, bindingComponent);
   }
 
   @NonNull

@@ -83,7 +83,7 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
         boolean variableSet = true;
         // 13 is the variable id for photoAlbumItem. Other ids return false, and a value of another
         // type throws ClassCastException.
-        if (13 == variableId) {
+        if (com.garralio.saktalk.BR.photoAlbumItem == variableId) {
             setPhotoAlbumItem((com.garralio.saktalk.data.item.PhotoAlbumItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.garralio.saktalk.BR.photoAlbumItem);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
     }
     private boolean onChangePhotoAlbumItemIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> PhotoAlbumItemIsChecked, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
         return false;
     }
     private boolean onChangePhotoAlbumItemIsCheckMode(androidx.databinding.ObservableField<java.lang.Boolean> PhotoAlbumItemIsCheckMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garralio.saktalk.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,10 +146,10 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
         androidx.databinding.ObservableField<java.lang.Boolean> photoAlbumItemIsChecked = null;
         boolean safeUnboxPhotoAlbumItemIsChecked = false;
         int photoAlbumItemIsCheckedViewVISIBLEViewGONE = 0;
-        java.lang.Boolean photoAlbumItemIsCheck = null;
+        java.lang.Boolean photoAlbumItemIsCheckedGet = null;
         int photoAlbumItemIsCheckedViewGONEViewVISIBLE = 0;
         int photoAlbumItemIsCheckModeViewVISIBLEViewGONE = 0;
-        java.lang.Boolean photoAlbumItemIsCheck1 = null;
+        java.lang.Boolean photoAlbumItemIsCheckModeGet = null;
         boolean safeUnboxPhotoAlbumItemIsCheckMode = false;
         com.garralio.saktalk.data.item.PhotoAlbumItem photoAlbumItem = mPhotoAlbumItem;
         androidx.databinding.ObservableField<java.lang.Boolean> photoAlbumItemIsCheckMode = null;
@@ -172,12 +172,12 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
                 // button is shown.
                 if (photoAlbumItemIsChecked != null) {
                     // read photoAlbumItem.isChecked.get()
-                    photoAlbumItemIsCheck = photoAlbumItemIsChecked.get();
+                    photoAlbumItemIsCheckedGet = photoAlbumItemIsChecked.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(photoAlbumItem.isChecked.get())
-                safeUnboxPhotoAlbumItemIsChecked = androidx.databinding.ViewDataBinding.safeUnbox(photoAlbumItemIsCheck);
+                safeUnboxPhotoAlbumItemIsChecked = androidx.databinding.ViewDataBinding.safeUnbox(photoAlbumItemIsCheckedGet);
                 if(safeUnboxPhotoAlbumItemIsChecked) {
                         dirtyFlags |= 0x20L;
                                         dirtyFlags |= 0x200L;
@@ -205,12 +205,12 @@ public class ItemPhotoAlbumBindingImpl extends ItemPhotoAlbumBinding   {
 
                 if (photoAlbumItemIsCheckMode != null) {
                     // read photoAlbumItem.isCheckMode.get()
-                    photoAlbumItemIsCheck1 = photoAlbumItemIsCheckMode.get();
+                    photoAlbumItemIsCheckModeGet = photoAlbumItemIsCheckMode.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(photoAlbumItem.isCheckMode.get())
-                safeUnboxPhotoAlbumItemIsCheckMode = androidx.databinding.ViewDataBinding.safeUnbox(photoAlbumItemIsCheck1);
+                safeUnboxPhotoAlbumItemIsCheckMode = androidx.databinding.ViewDataBinding.safeUnbox(photoAlbumItemIsCheckModeGet);
                 if(safeUnboxPhotoAlbumItemIsCheckMode) {
                         dirtyFlags |= 0x80L;
                 }

@@ -52,7 +52,7 @@ public abstract class ItemPhotoAlbumDateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true, the view is added to root. With a null root, its root layout
     // parameters are not resolved against a parent.
-    return (ItemPhotoAlbumDateBinding)inflateInternal(inflater, R.layout.item_photo_album_date, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemPhotoAlbumDateBinding>inflateInternal(inflater, R.layout.item_photo_album_date, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemPhotoAlbumDateBinding extends ViewDataBinding {
   public static ItemPhotoAlbumDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching.
-    return (ItemPhotoAlbumDateBinding)inflateInternal(inflater, R.layout.item_photo_album_date, null, false, bindingComponent);
+    return ViewDataBinding.<ItemPhotoAlbumDateBinding>inflateInternal(inflater, R.layout.item_photo_album_date, null, false, bindingComponent);
   }
 
   @NonNull
