@@ -30,8 +30,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
@@ -41,39 +41,38 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(
         bottomAppBar: BottomAppBar,
-        i: Int
+        color: Int
     ) {
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
     fun m(
         navigationBarItemView: NavigationBarItemView,
-        z: Boolean
+        enabled: Boolean
     ) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
     fun m(
         searchBar: SearchBar,
-        f: Float,
-        f2: Float,
-        f3: Float,
-        f4: Float
+        offsetLeft: Float,
+        offsetTop: Float,
+        offsetRight: Float,
+        offsetBottom: Float
     ) {
-        // The offsets are left, top, right and bottom, in that order, and they widen the area that
-        // starts handwriting input.
-        searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4)
+        // The offsets widen the area that starts handwriting input.
+        searchBar.setHandwritingBoundsOffsets(offsetLeft, offsetTop, offsetRight, offsetBottom)
     }
 
     @JvmStatic
     fun m(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -83,9 +82,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun `m$1`(
         bottomAppBar: BottomAppBar,
-        i: Int
+        color: Int
     ) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+        bottomAppBar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
@@ -95,22 +94,20 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        i: Int,
-        i2: Int,
-        i3: Int
+        width: Int,
+        height: Int,
+        frameRate: Int
     ): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        // The arguments are width, height and frame rate, e.g. (1920, 1080, 30) for 1080p at 30
-        // fps.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
     fun `m$1`(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
