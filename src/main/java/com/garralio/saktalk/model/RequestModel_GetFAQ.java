@@ -2,6 +2,7 @@ package com.garralio.saktalk.model;
 
 import com.garralio.saktalk.Configure;
 import com.garralio.saktalk.common.CLog;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.item.FAQItem;
 import com.garralio.saktalk.utils.ResultHashMap;
 
@@ -19,7 +20,7 @@ public class RequestModel_GetFAQ extends BaseModel {
     public void request_getFAQ() {
         new Thread(() -> {
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", 2000);
+            resultHashMap.put(Keys.NOTIFY_CODE, 2000);
             try {
                 JSONArray rows = RemoteTask.requestSheetRows(Configure.PATH_SPREADSHEETS_FAQ);
 
@@ -30,7 +31,7 @@ public class RequestModel_GetFAQ extends BaseModel {
                 }
                 CLog.d_test(TAG_LOG, "FAQ rows : " + faqItemList.size());
 
-                resultHashMap.put("noti_code_data", faqItemList);
+                resultHashMap.put(Keys.NOTIFY_CODE_DATA, faqItemList);
                 postResult(RESULT_SUCCESS, resultHashMap);
             } catch (Exception e) {
                 CLog.err(e);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.data.db.room.RoomSingleton;
 import com.garralio.saktalk.data.db.room.dao.IconDao;
@@ -202,7 +203,7 @@ public class GroupModel extends BaseModel
         // Deleting the group that matches faq_group_name, ignoring case, also empties the faq_ymd
         // preference.
         if(groupName.equalsIgnoreCase(context.getResources().getString(R.string.faq_group_name))) {
-            Preferences.set(context, "faq_ymd", "");
+            Preferences.set(context, Keys.PREF_KEY_FAQ_YMD, "");
         }
 
         mMessageDao.deleteByGN(groupName);

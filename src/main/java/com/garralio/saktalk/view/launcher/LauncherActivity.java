@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.listener.OnGDPRListener;
 import com.garralio.saktalk.model.GDPRManager;
@@ -118,8 +119,8 @@ public class LauncherActivity extends AppCompatActivity {
                   Context context = getApplicationContext();
                   int width = getWindow().getDecorView().getMeasuredWidth();
                   int height = getWindow().getDecorView().getMeasuredHeight();
-                  Preferences.set(context, "screen_width", width);
-                  Preferences.set(context, "screen_height", height);
+                  Preferences.set(context, Keys.PREF_KEY_SCREEN_WIDTH, width);
+                  Preferences.set(context, Keys.PREF_KEY_SCREEN_HEIGHT, height);
                   if (width > 0 && height > 0) {
                     mIsMeasuredLayout = true;
                   }
@@ -132,7 +133,7 @@ public class LauncherActivity extends AppCompatActivity {
     int designTheme =
         Preferences.get(
             this,
-            "design_theme",
+            Keys.PREF_KEY_DESIGN_THEME,
             0);
     // 0: follow system, 1: dark, 2: light
     switch (designTheme) {
@@ -169,10 +170,10 @@ public class LauncherActivity extends AppCompatActivity {
     // Both flags are read at consent time, not when the 200 ms delayed task runs.
     boolean is_first_open =
         Preferences.get(
-            this, "is_first_open", true);
+            this, Keys.PREF_KEY_IS_FIRST_OPEN, true);
     boolean is_password_on =
         Preferences.get(
-            this, "passwordOn", false);
+            this, Keys.PREF_KEY_IS_PASSWORD_ON, false);
 
     new Handler()
         .postDelayed(
@@ -190,10 +191,10 @@ public class LauncherActivity extends AppCompatActivity {
                   intent =
                       (mIsDeeplink == true ? getIntent() : new Intent());
                   intent.putExtra(
-                      "is_deeplink", mIsDeeplink);
+                      Keys.INTENT_KEY_IS_DEEPLINK, mIsDeeplink);
                   intent.setClass(LauncherActivity.this, PasswordActivity.class);
                   // A reset left open is not resumed from the start: the current password is asked.
-                  Preferences.set(LauncherActivity.this, "is_password_reset", false);
+                  Preferences.set(LauncherActivity.this, Keys.PREF_KEY_IS_PASSWORD_RESET, false);
                 } else {
                   intent =
                       (mIsDeeplink == true ? getIntent() : new Intent());
@@ -214,9 +215,9 @@ public class LauncherActivity extends AppCompatActivity {
 
   private void checkDeeplink() {
     mIsDeeplink =
-        getIntent().getBooleanExtra("is_deeplink", false);
+        getIntent().getBooleanExtra(Keys.INTENT_KEY_IS_DEEPLINK, false);
     if (Common.isNotNullString(
-        getIntent().getStringExtra("deeplink_url"))) {
+        getIntent().getStringExtra(Keys.INTENT_KEY_DEEPLINK_URL))) {
       mIsDeeplink = true;
     }
   }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.databinding.ActivityPasswordBinding;
 import com.garralio.saktalk.utils.ResultHashMap;
@@ -38,7 +39,7 @@ public class PasswordActivity extends BaseActivity {
 
   @Override
   protected void update(Observable o, ResultHashMap response) {
-    switch (response.getInt("noti_code")) {
+    switch (response.getInt(Keys.NOTIFY_CODE)) {
       case PasswordViewModel.NOTI_CODE_UNLOCK:
         Intent intent = new Intent();
         intent.setClass(this, MainActivity.class);

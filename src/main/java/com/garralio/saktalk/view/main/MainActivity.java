@@ -96,14 +96,14 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
     private final ActivityResultLauncher<Intent> mPasswordLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 // Left without a password set: the lock switch goes back off.
-                if(!Preferences.get(this, "passwordOn", false)) mSettingFragment.setPasswordSwitch(false);
+                if(!Preferences.get(this, Keys.PREF_KEY_IS_PASSWORD_ON, false)) mSettingFragment.setPasswordSwitch(false);
             });
 
     private final ActivityResultLauncher<String> mPermissionLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
                 // The answer is reported only once.
-                if(!Preferences.get(this, "is_send_log_permission_post_notifications", false)) {
-                    Preferences.set(this, "is_send_log_permission_post_notifications", true);
+                if(!Preferences.get(this, Keys.PREF_KEY_IS_SEND_LOG_PERMISSION_POST_NOTIFICATIONS, false)) {
+                    Preferences.set(this, Keys.PREF_KEY_IS_SEND_LOG_PERMISSION_POST_NOTIFICATIONS, true);
                     SakTalkCrashlytics.reporting_permissionPostNotification(isGranted);
                 }
             });
@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
 
     @Override
     protected void update(Observable o, ResultHashMap response) {
-        switch (response.getInt("noti_code")) {
+        switch (response.getInt(Keys.NOTIFY_CODE)) {
             case 1300: // back on the room list
                 showFinishDialog();
                 break;
@@ -216,12 +216,12 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
         if(mainViewModel == null) return;
 
         boolean isRefresh = false;
-        if(Preferences.get(this, "refresh_message_delete", false)) {
-            Preferences.set(this, "refresh_message_delete", false);
+        if(Preferences.get(this, Keys.PREF_KEY_REFRESH_MESSAGE_DELETE, false)) {
+            Preferences.set(this, Keys.PREF_KEY_REFRESH_MESSAGE_DELETE, false);
             isRefresh = true;
         }
-        if(Preferences.get(this, "refresh_photo_delete", false)) {
-            Preferences.set(this, "refresh_photo_delete", false);
+        if(Preferences.get(this, Keys.PREF_KEY_REFRESH_PHOTO_DELETE, false)) {
+            Preferences.set(this, Keys.PREF_KEY_REFRESH_PHOTO_DELETE, false);
             isRefresh = true;
         }
         mainViewModel.checkRefresh(isRefresh);
@@ -234,11 +234,11 @@ public class MainActivity extends BaseActivity implements MainListener, OnGroupT
     }
 
     public int getInterstitialNum() {
-        return Preferences.get(this, "interstitial_num_current", 0);
+        return Preferences.get(this, Keys.PREF_KEY_INTERSTITIAL_NUM_CURRENT, 0);
     }
 
     public void increaseInterstitialNum() {
-        Preferences.set(this, "interstitial_num_current", getInterstitialNum() + 1);
+        Preferences.set(this, Keys.PREF_KEY_INTERSTITIAL_NUM_CURRENT, getInterstitialNum() + 1);
     }
 
     // ----------------------------

@@ -155,7 +155,7 @@ public class PhotoAlbumActivity extends BaseActivity {
         mImageDao = RoomSingleton.getInstance(this).imageDao();
 
         Intent intent = getIntent();
-        mIntentGroupName = intent.getStringExtra("groupName");
+        mIntentGroupName = intent.getStringExtra(Keys.INTENT_KEY_GROUPNAME);
 
         // A result code of 101 reloads the whole list.
         mPhotoLauncher = registerForActivityResult(
@@ -284,7 +284,7 @@ public class PhotoAlbumActivity extends BaseActivity {
         // Sets result 101 and the "refresh_photo_delete" preference so other screens can see that
         // photos changed.
         setResult(Keys.REQUEST_CODE_PHOTO_DELETE);
-        Preferences.set(getApplicationContext(), "refresh_photo_delete", true);
+        Preferences.set(getApplicationContext(), Keys.PREF_KEY_REFRESH_PHOTO_DELETE, true);
         endCheckMode();
         getData();
     }
@@ -329,8 +329,8 @@ public class PhotoAlbumActivity extends BaseActivity {
     private void openPhotoDetailActivity(int id, String groupName) {
         Intent intent = new Intent();
         intent.setClass(this, PhotoDetailActivity.class);
-        intent.putExtra("id", id);
-        intent.putExtra("groupName", groupName);
+        intent.putExtra(Keys.INTENT_KEY_IMAGE_ID, id);
+        intent.putExtra(Keys.INTENT_KEY_GROUPNAME, groupName);
         mPhotoLauncher.launch(intent);
     }
 

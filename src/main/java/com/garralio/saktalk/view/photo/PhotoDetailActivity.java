@@ -54,8 +54,8 @@ public class PhotoDetailActivity extends BaseActivity {
 
     // 로딩-사진화면
     Intent intent = getIntent();
-    mIntentId = intent.getIntExtra("id", 0);
-    mIntentGroupName = intent.getStringExtra("groupName");
+    mIntentId = intent.getIntExtra(Keys.INTENT_KEY_IMAGE_ID, 0);
+    mIntentGroupName = intent.getStringExtra(Keys.INTENT_KEY_GROUPNAME);
   }
 
   @Override protected void onSettingLayout() {
@@ -180,7 +180,7 @@ public class PhotoDetailActivity extends BaseActivity {
   private void openPhotoAlbumActivity(String groupName) {
     Intent intent = new Intent();
     intent.setClass(this, PhotoAlbumActivity.class);
-    intent.putExtra("groupName", groupName);
+    intent.putExtra(Keys.INTENT_KEY_GROUPNAME, groupName);
     startActivity(intent);
     isProgress.set(true);
   }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.room.RoomSingleton;
 import com.garralio.saktalk.data.db.room.dao.ImageDao;
 import com.garralio.saktalk.data.db.room.dao.MessageDao;
@@ -93,7 +94,7 @@ public class PictureListActivity extends BaseActivity {
     mImageDao = RoomSingleton.getInstance(this).imageDao();
     // 로딩-사진리스트화면
     Intent intent = getIntent();
-    mIntentGroupName = intent.getStringExtra("groupName");
+    mIntentGroupName = intent.getStringExtra(Keys.INTENT_KEY_GROUPNAME);
   }
 
 
@@ -447,8 +448,8 @@ public class PictureListActivity extends BaseActivity {
   private void openPictureDetailActivity(int id, String groupId) {
     Intent intent = new Intent();
     intent.setClass(this, PhotoDetailActivity.class);
-    intent.putExtra("id", id);
-    intent.putExtra("groupName", groupId);
+    intent.putExtra(Keys.INTENT_KEY_IMAGE_ID, id);
+    intent.putExtra(Keys.INTENT_KEY_GROUPNAME, groupId);
     // 로딩-사진화면
     mPictureDetailLauncher.launch(intent);
   }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.utils.ResultHashMap;
 import com.garralio.saktalk.utils.SakTalkCrashlytics;
@@ -57,7 +58,7 @@ public class PasswordViewModel extends BaseViewModel {
             public void afterTextChanged(Editable s) { isNotEmptyHintText.set(s.length() > 0); }
         });
 
-        isPWSettingMode.set(Preferences.get(context, "is_password_reset", false));
+        isPWSettingMode.set(Preferences.get(context, Keys.PREF_KEY_IS_PASSWORD_RESET, false));
         if (isPWSettingMode.get()) setSettingStep(1, R.string.password_setting_first);
         else mDescriptionTextView.setText(context.getResources().getString(R.string.password_input));
     }
@@ -78,7 +79,7 @@ public class PasswordViewModel extends BaseViewModel {
     @Override
     public boolean onBackPressed() {
         if (isPWSettingMode.get()) {
-            Preferences.set(context, "is_password_reset", false);
+            Preferences.set(context, Keys.PREF_KEY_IS_PASSWORD_RESET, false);
         }
         return false;
     }
@@ -105,7 +106,7 @@ public class PasswordViewModel extends BaseViewModel {
      * 찾기암호 보기
      */
     public void onClick_passwordHint(View v) {
-        String hint = Preferences.get(context, "password_hint", "");
+        String hint = Preferences.get(context, Keys.PREF_KEY_PASSWORD_HINT, "");
         if (Common.isNullString(hint)) mDescriptionTextView.setText(context.getResources().getString(R.string.password_hint_none));
         else mDescriptionTextView.setText(context.getResources().getString(R.string.password_hint_saved, hint));
     }
@@ -115,14 +116,14 @@ public class PasswordViewModel extends BaseViewModel {
      */
     public void onClick_setHint(View v) {
         String hint = mHintEditText.getText() == null ? "" : mHintEditText.getText().toString().trim();
-        Preferences.set(context, "password", mFirstPassword);
-        Preferences.set(context, "password_hint", hint);
-        Preferences.set(context, "passwordOn", true);
-        Preferences.set(context, "is_password_reset", false);
+        Preferences.set(context, Keys.PREF_KEY_PASSWORD, mFirstPassword);
+        Preferences.set(context, Keys.PREF_KEY_PASSWORD_HINT, hint);
+        Preferences.set(context, Keys.PREF_KEY_IS_PASSWORD_ON, true);
+        Preferences.set(context, Keys.PREF_KEY_IS_PASSWORD_RESET, false);
         SakTalkCrashlytics.reporting_setPassword();
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", NOTI_CODE_SET_PASSWORD);
+        resultHashMap.put(Keys.NOTIFY_CODE, NOTI_CODE_SET_PASSWORD);
         postNotification(resultHashMap);
     }
 
@@ -147,9 +148,9 @@ public class PasswordViewModel extends BaseViewModel {
     }
 
     private void checkPassword(String password) {
-        if (password.equals(Preferences.get(context, "password", ""))) {
+        if (password.equals(Preferences.get(context, Keys.PREF_KEY_PASSWORD, ""))) {
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", NOTI_CODE_UNLOCK);
+            resultHashMap.put(Keys.NOTIFY_CODE, NOTI_CODE_UNLOCK);
             postNotification(resultHashMap);
         } else {
             mDescriptionTextView.setText(context.getResources().getString(R.string.password_wrong));

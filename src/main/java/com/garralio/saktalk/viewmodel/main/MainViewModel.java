@@ -18,6 +18,7 @@ import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
 import com.garralio.saktalk.common.DatePicker;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.data.item.FAQItem;
 import com.garralio.saktalk.data.item.GroupItem;
@@ -143,7 +144,7 @@ public class MainViewModel extends BaseViewModel {
 
                 // Posted only after the worker has inserted every FAQ row.
                 ResultHashMap resultHashMap = new ResultHashMap();
-                resultHashMap.put("noti_code", 1301);
+                resultHashMap.put(Keys.NOTIFY_CODE, 1301);
                 postNotification(resultHashMap);
             }
         };
@@ -259,17 +260,17 @@ public class MainViewModel extends BaseViewModel {
     @SuppressWarnings("unchecked")
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
-        if(resultHashMap.getInt("noti_code") == 2000) {
+        if(resultHashMap.getInt(Keys.NOTIFY_CODE) == 2000) {
             // Returning here leaves faq_ymd unchanged, so the next checkFAQ on the same day
             // requests again.
-            if(resultHashMap.get("noti_code_data") == null) return;
+            if(resultHashMap.get(Keys.NOTIFY_CODE_DATA) == null) return;
 
             // The existing FAQ group is removed before new FAQ rows are inserted, so repeated
             // fetches do not stack duplicates.
             mGroupModel.deleteGroupName(context, context.getResources().getString(R.string.faq_group_name));
-            Preferences.set(context, "faq_ymd", mTodayYMD);
+            Preferences.set(context, Keys.PREF_KEY_FAQ_YMD, mTodayYMD);
 
-            setFAQItemList((ArrayList<FAQItem>) resultHashMap.get("noti_code_data"));
+            setFAQItemList((ArrayList<FAQItem>) resultHashMap.get(Keys.NOTIFY_CODE_DATA));
         }
     }
 
@@ -286,7 +287,7 @@ public class MainViewModel extends BaseViewModel {
     @Override
     public boolean onBackPressed() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 1300);
+        resultHashMap.put(Keys.NOTIFY_CODE, 1300);
         postNotification(resultHashMap);
 
         return true;
@@ -298,8 +299,8 @@ public class MainViewModel extends BaseViewModel {
     }
 
     private void setInterstitialNum() {
-        String interstitialNumA = Preferences.get(context, "interstitial_num_a", "1");
-        String interstitialNumB = Preferences.get(context, "interstitial_num_b", "4");
+        String interstitialNumA = Preferences.get(context, Keys.PREF_KEY_INTERSTITIAL_NUM_A, "1");
+        String interstitialNumB = Preferences.get(context, Keys.PREF_KEY_INTERSTITIAL_NUM_B, "4");
 
         // Empty stored values fall back to "1" and "5". Any other non-numeric value makes parseInt
         // throw.
@@ -310,8 +311,8 @@ public class MainViewModel extends BaseViewModel {
     }
 
     private void checkFAQ() {
-        boolean faq_onoff = Preferences.get(context, "faq_auto", true);
-        String faqYmd = Preferences.get(context, "faq_ymd", "");
+        boolean faq_onoff = Preferences.get(context, Keys.PREF_KEY_FAQ_AUTO, true);
+        String faqYmd = Preferences.get(context, Keys.PREF_KEY_FAQ_YMD, "");
         // FAQ is fetched at most once per day while auto is on. faq_ymd is written only after a
         // successful response with data.
         if(faq_onoff && !faqYmd.equalsIgnoreCase(mTodayYMD)) mRequestModel_GetFAQ.request_getFAQ();
@@ -336,7 +337,7 @@ public class MainViewModel extends BaseViewModel {
             int now = (int) (System.currentTimeMillis()/1000);
             // The list reloads once more than 600 seconds have passed since getData last stored
             // refreshed_time. Stored 1000 means a reload at 1601 or later.
-            if(now > Preferences.get(context, "refreshed_time", 0) + 600) isRefresh = true;
+            if(now > Preferences.get(context, Keys.PREF_KEY_REFRESHED_TIME, 0) + 600) isRefresh = true;
             if(isRefresh) getData();
         } catch (Exception e) {
             CLog.err(e);
@@ -360,7 +361,7 @@ public class MainViewModel extends BaseViewModel {
     private void getData() {
         isProgress.set(true);
         int now = (int) (System.currentTimeMillis()/1000);
-        Preferences.set(context, "refreshed_time", now);
+        Preferences.set(context, Keys.PREF_KEY_REFRESHED_TIME, now);
         setUtilLayoutVisibilityGone();
         // clear() must run before requestGroupItemList(true). It resets the offset to 0 and the
         // limit to 15, and installs a fresh adapter.
@@ -459,17 +460,17 @@ public class MainViewModel extends BaseViewModel {
 
     public void checkReview() {
         // Once either review button is pressed, the prompt never returns.
-        if(Preferences.get(context, "review_off_6", false)) return;
+        if(Preferences.get(context, Keys.PREF_KEY_REVIEW_OFF, false)) return;
 
         // The counter grows on each call, and the layout shows from the sixth call on. A stored 5
         // becomes 6 and shows it.
-        int reviewNum = Preferences.get(context, "review_num", 0) + 1;
+        int reviewNum = Preferences.get(context, Keys.PREF_KEY_REVIEW_NUM, 0) + 1;
         if(reviewNum > 5) {
             isVisibleReviewLayout.set(true);
             Common.animFadeIn(context, mShadowTopView);
         }
 
-        Preferences.set(context, "review_num", reviewNum);
+        Preferences.set(context, Keys.PREF_KEY_REVIEW_NUM, reviewNum);
     }
 
     private void requestGroupItemList(boolean isClear) {
@@ -562,8 +563,8 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void onClick_review_no(View v) {
-        Preferences.set(context, "review_off_6", true);
-        Preferences.set(context, "review_num", 0);
+        Preferences.set(context, Keys.PREF_KEY_REVIEW_OFF, true);
+        Preferences.set(context, Keys.PREF_KEY_REVIEW_NUM, 0);
         isVisibleReviewLayout.set(false);
         SakTalkCrashlytics.reporting_review(false);
     }
@@ -574,8 +575,8 @@ public class MainViewModel extends BaseViewModel {
         i.setPackage("com.android.vending");
         context.startActivity(i);
 
-        Preferences.set(context, "review_off_6", true);
-        Preferences.set(context, "review_num", 0);
+        Preferences.set(context, Keys.PREF_KEY_REVIEW_OFF, true);
+        Preferences.set(context, Keys.PREF_KEY_REVIEW_NUM, 0);
         isVisibleReviewLayout.set(false);
         SakTalkCrashlytics.reporting_review(true);
     }

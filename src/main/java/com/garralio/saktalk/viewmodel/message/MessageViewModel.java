@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.data.item.MessageItem;
 import com.garralio.saktalk.listener.OnCheckMessageListener;
@@ -300,8 +301,8 @@ public class MessageViewModel extends BaseViewModel {
     public void showList() {
         // Reloads on the first show, or when the stored flag is set. The flag is reset first so it
         // triggers only one reload.
-        if(Preferences.get(context, "refresh_photo_delete", false) || mIsRefresh) {
-            Preferences.set(context, "refresh_photo_delete", false);
+        if(Preferences.get(context, Keys.PREF_KEY_REFRESH_PHOTO_DELETE, false) || mIsRefresh) {
+            Preferences.set(context, Keys.PREF_KEY_REFRESH_PHOTO_DELETE, false);
             mIsRefresh = false;
             getData();
         }
@@ -376,7 +377,7 @@ public class MessageViewModel extends BaseViewModel {
         Common.showToast(context, context.getResources().getString(R.string.delete_list));
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 1301);
+        resultHashMap.put(Keys.NOTIFY_CODE, 1301);
 
         // Code 1301 tells observers that messages were deleted.
         postNotification(resultHashMap);
@@ -494,7 +495,7 @@ public class MessageViewModel extends BaseViewModel {
     public void onClick_back(View v) {
         ResultHashMap resultHashMap = new ResultHashMap();
         // Code 1300 is posted for the back action.
-        resultHashMap.put("noti_code", 1300);
+        resultHashMap.put(Keys.NOTIFY_CODE, 1300);
         postNotification(resultHashMap);
     }
 

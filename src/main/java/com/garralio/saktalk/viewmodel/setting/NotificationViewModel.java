@@ -14,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.CLog;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.utils.ResultHashMap;
 import com.garralio.saktalk.view.setting.NotificationActivity;
@@ -54,7 +55,7 @@ public class NotificationViewModel extends BaseViewModel {
         mPushSwitch = view.findViewById(R.id.pushNotiSwitch);
 
         //message
-        isMessageNoti.set(Preferences.get(context, "notification_message_1", true));
+        isMessageNoti.set(Preferences.get(context, Keys.PREF_KEY_NOTIFICATION_MESSAGE, true));
         // Turning the switch off also stores when message notifications were disabled. Turning it
         // back on leaves that stored time as it was.
         mMessageSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -62,26 +63,26 @@ public class NotificationViewModel extends BaseViewModel {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     isMessageNoti.set(true);
-                    Preferences.set(context, "notification_message_1", true);
+                    Preferences.set(context, Keys.PREF_KEY_NOTIFICATION_MESSAGE, true);
                 } else {
                     isMessageNoti.set(false);
-                    Preferences.set(context, "notification_message_1", false);
+                    Preferences.set(context, Keys.PREF_KEY_NOTIFICATION_MESSAGE, false);
                     // Stored in seconds, not milliseconds, so it fits in an int. For example,
                     // 1234567890123 ms becomes 1234567890.
-                    Preferences.set(context, "notification_message_disable_unix",
+                    Preferences.set(context, Keys.PREF_KEY_NOTIFICATION_MESSAGE_DISABLE_UNIX,
                             (int) (System.currentTimeMillis()/1000));
                 }
             }
         });
 
         //push
-        isPushNoti.set(Preferences.get(context, "notification_push", true));
+        isPushNoti.set(Preferences.get(context, Keys.PREF_KEY_NOTIFICATION_PUSH, true));
         mPushSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     isPushNoti.set(true);
-                    Preferences.set(context, "notification_push", true);
+                    Preferences.set(context, Keys.PREF_KEY_NOTIFICATION_PUSH, true);
                     // The push preference and the topic membership change together. The subscribe
                     // and unsubscribe calls return before they finish, and their result is not
                     // checked here.
@@ -89,7 +90,7 @@ public class NotificationViewModel extends BaseViewModel {
                     CLog.e_test(TAG_LOG,"[FCM] topic subscribe : saktalk_1");
                 } else {
                     isPushNoti.set(false);
-                    Preferences.set(context, "notification_push", false);
+                    Preferences.set(context, Keys.PREF_KEY_NOTIFICATION_PUSH, false);
                     FirebaseMessaging.getInstance().unsubscribeFromTopic("saktalk_1");
                     CLog.e_test(TAG_LOG,"[FCM] topic unsubscribe : saktalk_1");
                 }
@@ -99,7 +100,7 @@ public class NotificationViewModel extends BaseViewModel {
         // If no custom text is saved, R.string.noti_body is shown. Keep this key and default the
         // same as in the dismiss listener below.
         messageNotiText.set(Preferences.get(context,
-                "notification_message_text", context.getResources().getString(R.string.noti_body)));
+                Keys.PREF_KEY_NOTIFICATION_MESSAGE_TEXT, context.getResources().getString(R.string.noti_body)));
     }
 
     public void checkPermission(Activity activity) {
@@ -130,7 +131,7 @@ public class NotificationViewModel extends BaseViewModel {
         //다이얼로그가 닫히면 저장된 문구를 다시 조회
         Common.setDismissListenerCustomDialog(dialog -> {
             messageNotiText.set(Preferences.get(context,
-                    "notification_message_text", context.getResources().getString(R.string.noti_body)));
+                    Keys.PREF_KEY_NOTIFICATION_MESSAGE_TEXT, context.getResources().getString(R.string.noti_body)));
         });
     }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.data.db.room.RoomSingleton;
 import com.garralio.saktalk.data.db.room.dao.IconDao;
@@ -69,7 +70,7 @@ public class SettingViewModel extends BaseViewModel {
             // still closes the dialog.
             switch (position) {
                 case 0:
-                    Preferences.set(context, "design_theme", 0);
+                    Preferences.set(context, Keys.PREF_KEY_DESIGN_THEME, 0);
                     // Android 10 added a system-wide dark theme to follow. Older releases fall
                     // back to dark mode while battery saver is on.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { //android 10 이상
@@ -80,11 +81,11 @@ public class SettingViewModel extends BaseViewModel {
                     }
                     break;
                 case 1:
-                    Preferences.set(context, "design_theme", 1);
+                    Preferences.set(context, Keys.PREF_KEY_DESIGN_THEME, 1);
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     break;
                 case 2:
-                    Preferences.set(context, "design_theme", 2);
+                    Preferences.set(context, Keys.PREF_KEY_DESIGN_THEME, 2);
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     break;
             }
@@ -118,7 +119,7 @@ public class SettingViewModel extends BaseViewModel {
         mVersionText.setText(mCurrent + " v" + mVersion);
 
         //password
-        mLockSwitch.setChecked(Preferences.get(context, "passwordOn", false));
+        mLockSwitch.setChecked(Preferences.get(context, Keys.PREF_KEY_IS_PASSWORD_ON, false));
         // The listener is attached after the saved state is applied, so restoring the switch does
         // not start the password flow.
         mLockSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -129,11 +130,11 @@ public class SettingViewModel extends BaseViewModel {
                 if(isChecked) {
                     // Turning the lock on does not write "passwordOn" here. It flags a reset and
                     // posts code 1001 instead. Turning it off clears "passwordOn" directly.
-                    Preferences.set(context, "is_password_reset", true);
+                    Preferences.set(context, Keys.PREF_KEY_IS_PASSWORD_RESET, true);
                     startPasswordActivity();
                 }
                 else {
-                    Preferences.set(context, "passwordOn", false);
+                    Preferences.set(context, Keys.PREF_KEY_IS_PASSWORD_ON, false);
                 }
             }
         });
@@ -142,17 +143,17 @@ public class SettingViewModel extends BaseViewModel {
         mResetPWButton.setColorFilter(ContextCompat.getColor(context, mLockSwitch.isChecked() ? R.color.accent : R.color.btn_icon_menu));
 
         //faq
-        isFAQMode.set(Preferences.get(context, "faq_auto", true));
+        isFAQMode.set(Preferences.get(context, Keys.PREF_KEY_FAQ_AUTO, true));
         mFaqSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     isFAQMode.set(true);
-                    Preferences.set(context, "faq_auto", true);
+                    Preferences.set(context, Keys.PREF_KEY_FAQ_AUTO, true);
                 }
                 else {
                     isFAQMode.set(false);
-                    Preferences.set(context, "faq_auto", false);
+                    Preferences.set(context, Keys.PREF_KEY_FAQ_AUTO, false);
                 }
             }
         });
@@ -177,7 +178,7 @@ public class SettingViewModel extends BaseViewModel {
         mThemeDialogArrayList.add(new ListDialogType(context.getResources().getString(R.string.design_dark), 0));
         mThemeDialogArrayList.add(new ListDialogType(context.getResources().getString(R.string.design_light), 0));
 
-        int themeVal = Preferences.get(context, "design_theme", 0);
+        int themeVal = Preferences.get(context, Keys.PREF_KEY_DESIGN_THEME, 0);
         // The stored value indexes the list directly, so it must be 0 to 2 or get() throws.
         mThemeDialogArrayList.get(themeVal).isChecked = true;
 
@@ -188,7 +189,7 @@ public class SettingViewModel extends BaseViewModel {
     private void startPasswordActivity() {
         ResultHashMap resultHashMap = new ResultHashMap();
         // The lock switch and the reset menu both post this same code.
-        resultHashMap.put("noti_code", 1001);
+        resultHashMap.put(Keys.NOTIFY_CODE, 1001);
         postNotification(resultHashMap);
     }
 
@@ -198,7 +199,7 @@ public class SettingViewModel extends BaseViewModel {
     public void onClick_clearPW(View v) {
         // A reset is only offered while the lock is on. Otherwise only a failure toast is shown.
         if(mLockSwitch.isChecked()) {
-            Preferences.set(context, "is_password_reset", true);
+            Preferences.set(context, Keys.PREF_KEY_IS_PASSWORD_RESET, true);
             startPasswordActivity();
 
             Common.showToastLong(context, context.getResources().getString(R.string.toast_pw_clear));
@@ -275,7 +276,7 @@ public class SettingViewModel extends BaseViewModel {
             mImageDao.deleteAll();
 
             //faq date reset
-            Preferences.set(context, "faq_ymd", "");
+            Preferences.set(context, Keys.PREF_KEY_FAQ_YMD, "");
 
             Common.showToast(context, context.getResources().getString(R.string.toast_delete_all));
             Common.dismissCustomDialog();
@@ -287,7 +288,7 @@ public class SettingViewModel extends BaseViewModel {
      */
     public void onClick_review(View v) {
         //active stop
-        Preferences.set(context, "review_off_6", true);
+        Preferences.set(context, Keys.PREF_KEY_REVIEW_OFF, true);
         // The review flag is written before launching, so it stays set even if the store launch
         // throws.
         goToMarket();
@@ -369,7 +370,7 @@ public class SettingViewModel extends BaseViewModel {
                 isLoadingVersion.set(false);
                 // A missing "latest_version" defaults to the current version, which reads as up to
                 // date.
-                String newVersion = Preferences.get(context, "latest_version", mVersion);
+                String newVersion = Preferences.get(context, Keys.PREF_KEY_LATEST_VERSION, mVersion);
                 // This is a case-insensitive equality check, not an ordering. Any different
                 // string, even an older one, opens the update dialog.
                 if (mVersion.equalsIgnoreCase(newVersion)) { Common.showToastLong(context, context.getResources().getString(R.string.toast_version_latest)); }

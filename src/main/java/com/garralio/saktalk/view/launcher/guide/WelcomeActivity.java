@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.garralio.saktalk.R;
 import com.garralio.saktalk.common.Common;
+import com.garralio.saktalk.common.Keys;
 import com.garralio.saktalk.data.db.preferences.Preferences;
 import com.garralio.saktalk.databinding.ActivityWelcomeBinding;
 import com.garralio.saktalk.utils.ResultHashMap;
@@ -135,7 +136,7 @@ public class WelcomeActivity extends BaseActivity implements Serializable {
   public void onClick_start(View view) {
     // The flag is cleared right away, so the next launch skips the welcome even if the delayed
     // start never runs.
-    Preferences.set(this, "is_first_open", false);
+    Preferences.set(this, Keys.PREF_KEY_IS_FIRST_OPEN, false);
     new Handler()
         .postDelayed(
             new Runnable() {
