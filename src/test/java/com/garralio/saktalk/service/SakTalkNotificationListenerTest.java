@@ -45,7 +45,7 @@ import java.util.List;
 import spreadsheets.LocalSpreadsheetServer;
 
 /**
- * Capture (job 3): chat notifications posted to the listener service become stored messages, the
+ * Capture: chat notifications posted to the listener service become stored messages, the
  * app's own notification and rows of the open screens; the app's notification opens the room.
  */
 @RunWith(RobolectricTestRunner.class)

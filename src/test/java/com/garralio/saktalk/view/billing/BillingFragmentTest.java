@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Premium (job 11) through the billing stand-in: unpaid it never removes the ads; only this test
+ * Premium through the billing stand-in: unpaid it never removes the ads; only this test
  * makes it paid (BillingTestHook), and a purchase then removes them for good.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 import spreadsheets.LocalSpreadsheetServer;
 
 /**
- * Jobs 1, 2 and 10 as a user starts them: from LauncherActivity, with the remote settings served by
+ * Start, welcome pages and lock as a user starts them: from LauncherActivity, with the remote settings served by
  * the local spreadsheet server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import spreadsheets.LocalSpreadsheetServer;
 
 /**
- * Room list (job 4) from MainActivity started with its real intent: stored rooms, search, delete,
+ * Room list from MainActivity started with its real intent: stored rooms, search, delete,
  * tap, deep link, FAQ room from the local sheet server, leave dialog and ads.
  */
 @RunWith(RobolectricTestRunner.class)

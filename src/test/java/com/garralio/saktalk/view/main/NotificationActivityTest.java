@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Notification settings (job 9), opened as the settings row opens it.
+ * Notification settings, opened as the settings row opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Settings (job 8) opened from the main screen's more button: each row does what
+ * Settings opened from the main screen's more button: each row does what
  * SettingViewModel says.
  */
 @RunWith(RobolectricTestRunner.class)
