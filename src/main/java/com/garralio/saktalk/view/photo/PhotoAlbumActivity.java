@@ -380,7 +380,7 @@ public class PhotoAlbumActivity extends BaseActivity {
 
     private void addTableToItem(int index, ArrayList<PhotoAlbumItem> photoAlbumItemList){
         MessageTable messageTable = mMessageDao.getById(mImageIdList.get(index));
-        int productNum = 0;
+        int imageId = 0;
 
         String messageText = messageTable.text;
         // Messages containing this text are left out of the album and counted so paging offsets
@@ -389,12 +389,12 @@ public class PhotoAlbumActivity extends BaseActivity {
             mEmoticonNum++;
             return;
         }
-        productNum = messageTable.pId;
+        imageId = messageTable.pId;
 
         Bitmap photoImage = null;
 
         try {
-            String src = mImageDao.getFileNameById(productNum);
+            String src = mImageDao.getFileNameById(imageId);
             // A source starting with "image" (any case) is read as a file. Anything else is
             // decoded from the string itself.
             String format = src.substring(0, 5);
@@ -421,7 +421,7 @@ public class PhotoAlbumActivity extends BaseActivity {
             }
         }
 
-        photoAlbumItemList.add(new PhotoAlbumItem(getApplicationContext(), productNum, photoImage, date, 200));
+        photoAlbumItemList.add(new PhotoAlbumItem(getApplicationContext(), imageId, photoImage, date, 200));
         mTableList.add(messageTable);
     }
 
