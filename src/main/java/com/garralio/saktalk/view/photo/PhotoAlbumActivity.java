@@ -366,15 +366,14 @@ public class PhotoAlbumActivity extends BaseActivity {
                     isEmpty.set(false);
                 }
 
-                Message message = mHandler.obtainMessage();
-                message.obj = itemList;
-                message.arg1 = loadNum;
-                mHandler.sendMessage(message);
             }catch (Exception e){
                 CLog.err(e);
-                // The photos read so far are shown and the progress flags cleared.
-                mHandler.sendMessage(mHandler.obtainMessage(0, loadNum, 0, itemList));
             }
+            // The photos read so far are shown, after a failure too, and the progress flags cleared.
+            Message message = mHandler.obtainMessage();
+            message.obj = itemList;
+            message.arg1 = loadNum;
+            mHandler.sendMessage(message);
         });
     }
 
